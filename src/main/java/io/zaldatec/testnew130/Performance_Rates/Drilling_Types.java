@@ -1000,7 +1000,7 @@ public class Drilling_Types extends Form implements Runnable {
 
    public Object Screen33$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen32"), Lit72, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen33"), Lit72, "open another screen");
    }
 
    static Object lambda20() {

@@ -215,94 +215,94 @@ public class backfilling_Types$frame extends ModuleBody {
         // methods it needs no rethrow wrapper.
         switch (method.selector) {
             case 17:
-                return backfilling_Types.lambda2();
+                return backfilling_Types.emptyThunkBody();
             case 18:
                 // $define returns nothing, so Values.empty is returned to give the caller an
                 // explicit "no values" result instead of null.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return backfilling_Types.lambda3();
+                return backfilling_Types.formAfterCreationThunkBody();
             case 20:
                 return this.$main.backfilling_Types$Initialize();
             case 21:
-                return backfilling_Types.lambda4();
+                return backfilling_Types.verticalArrangement1InitBody();
             case 22:
-                return backfilling_Types.lambda5();
+                return backfilling_Types.verticalArrangement1AddInitBody();
             case 23:
-                return backfilling_Types.lambda6();
+                return backfilling_Types.screen40InitBody();
             case 24:
-                return backfilling_Types.lambda7();
+                return backfilling_Types.screen40AddInitBody();
             case 25:
                 return this.$main.Screen40$Click();
             case 26:
-                return backfilling_Types.lambda8();
+                return backfilling_Types.screen41InitBody();
             case 27:
-                return backfilling_Types.lambda9();
+                return backfilling_Types.screen41AddInitBody();
             case 28:
                 return this.$main.Screen41$Click();
             case 29:
-                return backfilling_Types.lambda10();
+                return backfilling_Types.screen42InitBody();
             case 30:
-                return backfilling_Types.lambda11();
+                return backfilling_Types.screen42AddInitBody();
             case 31:
                 return this.$main.Screen42$Click();
             case 32:
-                return backfilling_Types.lambda12();
+                return backfilling_Types.screen43InitBody();
             case 33:
-                return backfilling_Types.lambda13();
+                return backfilling_Types.screen43AddInitBody();
             case 34:
                 return this.$main.Screen43$Click();
             case 35:
-                return backfilling_Types.lambda14();
+                return backfilling_Types.screen44InitBody();
             case 36:
-                return backfilling_Types.lambda15();
+                return backfilling_Types.screen44AddInitBody();
             case 37:
                 return this.$main.Screen44$Click();
             case 38:
-                return backfilling_Types.lambda16();
+                return backfilling_Types.screen45InitBody();
             case 39:
-                return backfilling_Types.lambda17();
+                return backfilling_Types.screen45AddInitBody();
             case 40:
                 return this.$main.Screen45$Click();
             case 41:
-                return backfilling_Types.lambda18();
+                return backfilling_Types.screen46InitBody();
             case 42:
-                return backfilling_Types.lambda19();
+                return backfilling_Types.screen46AddInitBody();
             case 43:
                 return this.$main.Screen46$Click();
             case 44:
-                return backfilling_Types.lambda20();
+                return backfilling_Types.screen47InitBody();
             case 45:
-                return backfilling_Types.lambda21();
+                return backfilling_Types.screen47AddInitBody();
             case 46:
                 return this.$main.Screen47$Click();
             case 47:
-                return backfilling_Types.lambda22();
+                return backfilling_Types.screen48InitBody();
             case 48:
-                return backfilling_Types.lambda23();
+                return backfilling_Types.screen48AddInitBody();
             case 49:
                 return this.$main.Screen48$Click();
             case 50:
-                return backfilling_Types.lambda24();
+                return backfilling_Types.verticalArrangement3InitBody();
             case 51:
-                return backfilling_Types.lambda25();
+                return backfilling_Types.verticalArrangement3AddInitBody();
             case 52:
-                return backfilling_Types.lambda26();
+                return backfilling_Types.screen1InitBody();
             case 53:
-                return backfilling_Types.lambda27();
+                return backfilling_Types.screen1AddInitBody();
             case 54:
                 return this.$main.Screen1$Click();
             case 55:
-                return backfilling_Types.lambda28();
+                return backfilling_Types.adMobBanner1InitBody();
             case 56:
-                return backfilling_Types.lambda29();
+                return backfilling_Types.adMobBanner1AddInitBody();
             case 57:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 58:
-                return backfilling_Types.lambda30();
+                return backfilling_Types.adMobInterstitial1InitBody();
             case 59:
-                return backfilling_Types.lambda31();
+                return backfilling_Types.adMobInterstitial1AddInitBody();
             case 60:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
         }
