@@ -54,7 +54,8 @@ public class MenusTest {
     }
 
     @Test
-    public void eachButtonOpensItsScreenAndTheMenuStaysWhenThatScreenIsNotThere() {
+    public void eachButtonOpensItsScreenOrIsReportedAsNotFoundAndTheMenuStays() {
+        List<String> inTheBuild = List.of("Screen8", "Screen22", "Screen25", "Screen26", "Screen30", "Screen47");
         String[][] buttons = {
             {"Drilling_Types", "Screen26", "Screen27", "Screen28", "Screen29", "Screen33", "Screen30", "Screen31", "Screen32"},
             {"Drilling", "Screen43", "Screen44", "Screen45", "Screen46", "Screen47", "Screen48"},
@@ -67,8 +68,13 @@ public class MenusTest {
             for (int i = 1; i < menu.length; i++) {
                 reports.reset();
                 phone.tap(menu[i]);
-                assertEquals("! Screen not found: No screen named " + menu[i] + "\n", reports.toString(StandardCharsets.UTF_8));
-                assertEquals(shown, phone.screen());
+                if (inTheBuild.contains(menu[i])) {
+                    assertTrue(menu[i], phone.screen().startsWith("== " + menu[i] + " ==\n"));
+                    phone.back();
+                } else {
+                    assertEquals("! Screen not found: No screen named " + menu[i] + "\n", reports.toString(StandardCharsets.UTF_8));
+                }
+                assertEquals(menu[i], shown, phone.screen());
             }
         }
     }
