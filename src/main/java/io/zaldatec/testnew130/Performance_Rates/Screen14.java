@@ -2,14 +2,46 @@ package io.zaldatec.testnew130.Performance_Rates;
 
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Component fields are public and have no initialisers, so each one stays null until the screen
@@ -102,4 +134,2749 @@ public class Screen14 extends Form implements Runnable {
 	public final ModuleMethod Screen14$Initialize;
 	public final ModuleMethod Button1$Click;
 	public final ModuleMethod AdMob_Banner1$AdLoaded;
+
+    /**
+     * Each Lit field is final and set only in the static block below. Each must be assigned
+     * exactly once on every path through it, or the class does not compile.
+     */
+    static final SimpleSymbol Lit245;
+    static final SimpleSymbol Lit244;
+    static final SimpleSymbol Lit243;
+    static final SimpleSymbol Lit242;
+    static final SimpleSymbol Lit241;
+    static final SimpleSymbol Lit240;
+    static final SimpleSymbol Lit239;
+    static final SimpleSymbol Lit238;
+    static final SimpleSymbol Lit237;
+    static final SimpleSymbol Lit236;
+    static final SimpleSymbol Lit235;
+    static final SimpleSymbol Lit234;
+    static final SimpleSymbol Lit233;
+    static final SimpleSymbol Lit232;
+    static final SimpleSymbol Lit231;
+    static final SimpleSymbol Lit230;
+    static final FString Lit228;
+    static final FString Lit226;
+    static final SimpleSymbol Lit225;
+    static final SimpleSymbol Lit224;
+    static final FString Lit222;
+    static final FString Lit214;
+    static final FString Lit213;
+    static final FString Lit210;
+    static final FString Lit209;
+    static final FString Lit206;
+    static final FString Lit205;
+    static final FString Lit202;
+    static final FString Lit201;
+    static final FString Lit198;
+    static final FString Lit197;
+    static final FString Lit193;
+    static final FString Lit192;
+    static final FString Lit189;
+    static final FString Lit188;
+    static final FString Lit185;
+    static final FString Lit184;
+    static final FString Lit181;
+    static final FString Lit180;
+    static final FString Lit178;
+    static final FString Lit177;
+    static final FString Lit175;
+    static final FString Lit174;
+    static final FString Lit172;
+    static final FString Lit171;
+    static final FString Lit168;
+    static final FString Lit167;
+    static final FString Lit164;
+    static final FString Lit163;
+    static final FString Lit160;
+    static final FString Lit159;
+    static final FString Lit156;
+    static final FString Lit155;
+    static final FString Lit151;
+    static final FString Lit150;
+    static final FString Lit146;
+    static final FString Lit145;
+    static final FString Lit141;
+    static final FString Lit140;
+    static final FString Lit138;
+    static final FString Lit137;
+    static final FString Lit133;
+    static final FString Lit132;
+    static final FString Lit128;
+    static final FString Lit127;
+    static final FString Lit123;
+    static final FString Lit122;
+    static final FString Lit117;
+    static final FString Lit116;
+    static final SimpleSymbol columnsProperty;
+    static final FString Lit112;
+    static final FString Lit111;
+    static final FString Lit108;
+    static final FString Lit107;
+    static final FString Lit105;
+    static final FString Lit104;
+    static final FString Lit100;
+    static final FString Lit99;
+    static final FString Lit94;
+    static final FString Lit93;
+    static final FString Lit88;
+    static final FString Lit87;
+    static final FString Lit82;
+    static final FString Lit81;
+    static final FString Lit79;
+    static final FString Lit78;
+    static final FString Lit74;
+    static final FString Lit73;
+    static final FString Lit69;
+    static final FString Lit68;
+    static final FString Lit64;
+    static final FString Lit63;
+    static final FString Lit60;
+    static final FString Lit59;
+    static final FString Lit55;
+    static final FString Lit54;
+    static final FString Lit51;
+    static final FString Lit50;
+    static final FString Lit44;
+    static final FString Lit43;
+    static final FString Lit29;
+    static final FString Lit28;
+    static final FString Lit22;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit20;
+
+    static {
+        // Every constant is built inside this one try block. If anything throws, class
+        // initialization fails, Java will not run it again, and every later use of Screen14 in the
+        // same process fails too.
+        try {
+            SimpleSymbol symbol = new SimpleSymbol("lookup-handler");
+            // readResolve returns the shared symbol held under the same name in place of the new
+            // object, so these fields match same-named symbols made elsewhere by identity. The
+            // cast is needed because readResolve returns Object.
+            Lit245 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchGenericEvent");
+            Lit244 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchEvent");
+            Lit243 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("send-error");
+            Lit242 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-do-after-creation");
+            Lit241 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-vars");
+            Lit240 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-components");
+            Lit239 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-events");
+            Lit238 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-var-environment");
+            Lit237 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("is-bound-in-form-environment");
+            Lit236 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("lookup-in-form-environment");
+            Lit235 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-environment");
+            Lit234 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("android-log-form");
+            Lit233 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("get-simple-name");
+            Lit232 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdLoaded");
+            Lit231 = (SimpleSymbol) symbol.readResolve();
+            // This name is built the same way from Lit18 and Lit231, and must stay in step with
+            // them.
+            symbol = new SimpleSymbol("AdMob_Banner1$AdLoaded");
+            Lit230 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Visible");
+            visibleProperty = (SimpleSymbol) symbol.readResolve();
+            FString string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            Lit228 = string;
+            symbol = new SimpleSymbol("AdUnitId");
+            adUnitIdProperty = (SimpleSymbol) symbol.readResolve();
+            // Lit228 and Lit226 hold the same text in two separate FString objects. An identity
+            // comparison between them is false, and FString is mutable, so changing one leaves the
+            // other as it is.
+            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            Lit226 = string;
+            symbol = new SimpleSymbol("Click");
+            Lit225 = (SimpleSymbol) symbol.readResolve();
+            // The spelling is the component name, then $, then the event name, matching Lit215 and
+            // Lit225. Keep the three in step if either name changes.
+            symbol = new SimpleSymbol("Button1$Click");
+            Lit224 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("text");
+            SimpleSymbol textSymbol;
+            // The local lets Lit7 and the list in Lit223 hold the very same symbol instance.
+            textType = textSymbol = (SimpleSymbol) symbol.readResolve();
+            // This must run after textSymbol is set, because the list contains that symbol. It is
+            // a one-element list (text) carrying a source file name and position, so problems
+            // found while using it can be reported against a location.
+            openScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+                    "/tmp/1590265771031_0.09717642994671027-0/youngandroidproject/../src/io/zaldatec/testnew130/Performance_Rates/Screen14.yail",
+                    3215438);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit222 = string;
+            symbol = new SimpleSymbol("Shape");
+            shapeProperty = (SimpleSymbol) symbol.readResolve();
+            homeButtonWidth = IntNum.make(-1050);
+            homeButtonFontSize = IntNum.make(20);
+            symbol = new SimpleSymbol("FontItalic");
+            fontItalicProperty = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("FontBold");
+            fontBoldProperty = (SimpleSymbol) symbol.readResolve();
+            // ARGB colours are kept as two-word IntNums so they stay unsigned
+            int[] button1Color;
+            (button1Color = new int[2])[0] = -2123367;
+            // Only word 0 is filled in, and word 1 keeps Java's default 0. IntNum reads the array
+            // low word first, so {-2123367, 0} is 2^32 − 2123367 = 4292843929.
+            // IntNum.make(-2123367) would give a negative number instead.
+            homeButtonStyleValue = IntNum.make(button1Color);
+            symbol = new SimpleSymbol("Button1");
+            homeButtonSymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit214 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit213 = string;
+            symbol = new SimpleSymbol("AlignVertical");
+            alignVerticalProperty = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("HorizontalArrangement7");
+            arrangementSymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit210 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit209 = string;
+            percentLabelWidth = IntNum.make(-1024);
+            symbol = new SimpleSymbol("Label54_copy_copy");
+            percentLabelSymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit206 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit205 = string;
+            // This holds the same number as Lit208, but comes from a separate IntNum.make call.
+            // Compare such values numerically, not with ==.
+            countLabelWidth = IntNum.make(-1024);
+            symbol = new SimpleSymbol("Label53_copy_copy");
+            countLabelSymbol = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit202 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit201 = string;
+            VALUE_AB = IntNum.make(-1021);
+            symbol = new SimpleSymbol("Label52_copy_copy");
+            COMPONENT_14 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit198 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit197 = string;
+            VALUE_AA = IntNum.make(-1030);
+            int[] label51Color;
+            (label51Color = new int[2])[0] = -92160;
+            VALUE_Z = IntNum.make(label51Color);
+            symbol = new SimpleSymbol("Label51_copy_copy");
+            COMPONENT_13 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit193 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit192 = string;
+            VALUE_Y = IntNum.make(-1024);
+            symbol = new SimpleSymbol("Label43_copy_copy");
+            COMPONENT_12 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit189 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit188 = string;
+            VALUE_X = IntNum.make(-1024);
+            symbol = new SimpleSymbol("Label44_copy_copy");
+            COMPONENT_11 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit185 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit184 = string;
+            VALUE_W = IntNum.make(-1024);
+            symbol = new SimpleSymbol("Label46_copy_copy");
+            COMPONENT_10 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit181 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit180 = string;
+            symbol = new SimpleSymbol("Label34_copy_copy");
+            COMPONENT_9 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit178 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit177 = string;
+            symbol = new SimpleSymbol("Label35_copy_copy");
+            COMPONENT_8 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit175 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit174 = string;
+            symbol = new SimpleSymbol("Label36_copy_copy");
+            COMPONENT_7 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit172 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit171 = string;
+            VALUE_V = IntNum.make(-1021);
+            symbol = new SimpleSymbol("Label28_copy_copy");
+            COMPONENT_6 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit168 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit167 = string;
+            VALUE_U = IntNum.make(-1021);
+            symbol = new SimpleSymbol("Label29_copy_copy");
+            COMPONENT_5 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit164 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit163 = string;
+            VALUE_T = IntNum.make(-1021);
+            symbol = new SimpleSymbol("Label30_copy_copy");
+            COMPONENT_4 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit160 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit159 = string;
+            VALUE_S = IntNum.make(8);
+            symbol = new SimpleSymbol("Label41_copy_copy");
+            COMPONENT_3 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit156 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit155 = string;
+            VALUE_R = IntNum.make(-1030);
+            int[] label22Color;
+            (label22Color = new int[2])[0] = -92160;
+            VALUE_Q = IntNum.make(label22Color);
+            symbol = new SimpleSymbol("Label22_copy_copy");
+            COMPONENT_2 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit151 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit150 = string;
+            sandWidth = IntNum.make(-1030);
+            int[] label23Color;
+            (label23Color = new int[2])[0] = -92160;
+            sandColumn = IntNum.make(label23Color);
+            symbol = new SimpleSymbol("Label23_copy_copy");
+            sandLabel = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit146 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit145 = string;
+            waterWidth = IntNum.make(-1030);
+            int[] label24Color;
+            (label24Color = new int[2])[0] = -92160;
+            waterColumn = IntNum.make(label24Color);
+            symbol = new SimpleSymbol("Label24_copy_copy");
+            waterLabel = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit141 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit140 = string;
+            symbol = new SimpleSymbol("Label45_copy_copy");
+            label45 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit138 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit137 = string;
+            wasteRatioWidth = IntNum.make(-1024);
+            int[] label21CopyColor;
+            (label21CopyColor = new int[2])[0] = -92160;
+            wasteRatioColumn = IntNum.make(label21CopyColor);
+            symbol = new SimpleSymbol("Label21_copy_copy");
+            wasteRatioHeader = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit133 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit132 = string;
+            quantityWidth = IntNum.make(-1024);
+            int[] label20CopyColor;
+            (label20CopyColor = new int[2])[0] = -92160;
+            quantityColumn = IntNum.make(label20CopyColor);
+            symbol = new SimpleSymbol("Label20_copy_copy");
+            quantityHeader = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit128 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit127 = string;
+            unitWidth = IntNum.make(-1021);
+            int[] label19CopyColor;
+            (label19CopyColor = new int[2])[0] = -92160;
+            unitColumn = IntNum.make(label19CopyColor);
+            symbol = new SimpleSymbol("Label19_copy_copy");
+            unitHeader = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit123 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit122 = string;
+            descriptionWidth = IntNum.make(-1030);
+            int[] label18CopyColor;
+            (label18CopyColor = new int[2])[0] = -92160;
+            descriptionColumn = IntNum.make(label18CopyColor);
+            symbol = new SimpleSymbol("BackgroundColor");
+            columnProperty = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Label18_copy_copy");
+            descriptionHeader = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit117 = string;
+            string = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit116 = string;
+            materialsTableHeight = IntNum.make(5);
+            symbol = new SimpleSymbol("Columns");
+            columnsProperty = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Table_Arrangement1_copy_copy");
+            materialsTable = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit112 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit111 = string;
+            int[] label10Color;
+            (label10Color = new int[2])[0] = -65536;
+            materialRatePadding = IntNum.make(label10Color);
+            symbol = new SimpleSymbol("Label10");
+            materialRateLabel = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit108 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit107 = string;
+            symbol = new SimpleSymbol("HorizontalArrangement2");
+            materialsArrangement = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit105 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit104 = string;
+            crewLabelWidth = IntNum.make(-1055);
+            crewLabelHeightPercent = IntNum.make(-1005);
+            symbol = new SimpleSymbol("Label4");
+            crewLabel = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit100 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit99 = string;
+            int[] label5Color;
+            (label5Color = new int[2])[0] = -16776961;
+            productivityValuePadding = IntNum.make(label5Color);
+            productivityValueWidth = IntNum.make(-1045);
+            productivityValueHeightPercent = IntNum.make(-1005);
+            symbol = new SimpleSymbol("Label5");
+            productivityValueLabel = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit94 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit93 = string;
+            int[] label3Color;
+            (label3Color = new int[2])[0] = -65536;
+            productivityLabelPadding = IntNum.make(label3Color);
+            productivityLabelWidth = IntNum.make(-1040);
+            productivityLabelHeightPercent = IntNum.make(-1005);
+            symbol = new SimpleSymbol("Label3");
+            productivityLabel = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit88 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit87 = string;
+            int[] label2Color;
+            (label2Color = new int[2])[0] = -65536;
+            labourEquipmentColor = IntNum.make(label2Color);
+            labourEquipmentWidth = IntNum.make(-1055);
+            labourEquipmentOrder = IntNum.make(-1005);
+            symbol = new SimpleSymbol("Label2");
+            labourEquipmentLabel = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit82 = string;
+            string = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit81 = string;
+            symbol = new SimpleSymbol("TableArrangement1");
+            widthOnlyWidget = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit79 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit78 = string;
+            int[] label21Color;
+            (label21Color = new int[2])[0] = -16776961;
+            measureMethodValueColor = IntNum.make(label21Color);
+            measureMethodValueOrder = IntNum.make(-1005);
+            symbol = new SimpleSymbol("Label21");
+            measureMethodValueLabel = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit74 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit73 = string;
+            accentValue = IntNum.make(3);
+            measureMethodLabelOrder = IntNum.make(-1005);
+            symbol = new SimpleSymbol("Label20");
+            measureMethodLabel = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit69 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit68 = string;
+            int[] label19Color;
+            (label19Color = new int[2])[0] = -16776961;
+            brickSizeValueColor = IntNum.make(label19Color);
+            brickSizeValueOrder = IntNum.make(-1005);
+            symbol = new SimpleSymbol("Label19");
+            brickSizeValueLabel = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit64 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit63 = string;
+            brickSizeLabelOrder = IntNum.make(-1005);
+            symbol = new SimpleSymbol("Label18");
+            brickSizeLabel = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit60 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit59 = string;
+            int[] label17Color;
+            (label17Color = new int[2])[0] = -16776961;
+            buildMethodValueColor = IntNum.make(label17Color);
+            buildMethodValueOrder = IntNum.make(-1005);
+            symbol = new SimpleSymbol("Label17");
+            buildMethodValueLabel = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit55 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit54 = string;
+            buildMethodLabelOrder = IntNum.make(-1005);
+            symbol = new SimpleSymbol("Label16");
+            buildMethodLabel = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit51 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit50 = string;
+            int[] label15Color;
+            (label15Color = new int[2])[0] = -16776961;
+            brickTypeValueColor = IntNum.make(label15Color);
+            symbol = new SimpleSymbol("TextColor");
+            valueColorProp = (SimpleSymbol) symbol.readResolve();
+            brickTypeValueWidth = IntNum.make(-1045);
+            brickTypeValueOrder = IntNum.make(-1005);
+            symbol = new SimpleSymbol("Label15");
+            brickTypeValueLabel = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit44 = string;
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit43 = string;
+            symbol = new SimpleSymbol("TextAlignment");
+            textAlignmentProperty = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Text");
+            textProperty = (SimpleSymbol) symbol.readResolve();
+            highlightValue = IntNum.make(0);
+            symbol = new SimpleSymbol("Row");
+            rowGroupProp = (SimpleSymbol) symbol.readResolve();
+            brickTypeLabelWidth = IntNum.make(-1045);
+            brickTypeLabelOrder = IntNum.make(-1005);
+            symbol = new SimpleSymbol("Height");
+            heightProperty = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("FontTypeface");
+            fontTypefaceProperty = (SimpleSymbol) symbol.readResolve();
+            labelFontSize = IntNum.make(18);
+            symbol = new SimpleSymbol("FontSize");
+            fontSizeProperty = (SimpleSymbol) symbol.readResolve();
+            defaultAlignmentValue = IntNum.make(1);
+            symbol = new SimpleSymbol("Column");
+            backgroundColorProperty = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Label14");
+            brickTypeLabel = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Label");
+            Lit29 = string;
+            string = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit28 = string;
+            middleValue = IntNum.make(4);
+            symbol = new SimpleSymbol("Rows");
+            rowsProperty = (SimpleSymbol) symbol.readResolve();
+            fillParentValue = IntNum.make(-2);
+            symbol = new SimpleSymbol("Width");
+            widthProperty = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("TableArrangement2");
+            sizedWidget = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit22 = string;
+            symbol = new SimpleSymbol("Initialize");
+            Lit21 = (SimpleSymbol) symbol.readResolve();
+            // This name is built the same way from Lit0 and Lit21, and must stay in step with
+            // them.
+            symbol = new SimpleSymbol("Screen14$Initialize");
+            Lit20 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("LoadAd");
+            startupMethod = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AdMob_Banner1");
+            adBannerSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Title");
+            titleProp = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Theme");
+            themeProp = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowOptionsMenu");
+            showStatusBarProp = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("boolean");
+            booleanType = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Scrollable");
+            showListsAsJsonProp = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ScreenOrientation");
+            screenOrientationProp = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ReceiveSharedText");
+            menuAnimationProp = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("OpenScreenAnimation");
+            closeScreenAnimationProp = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("CloseScreenAnimation");
+            openScreenAnimationProp = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppName");
+            appNameProp = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppId");
+            projectIdProp = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("number");
+            numberType = (SimpleSymbol) symbol.readResolve();
+            centerValue = IntNum.make(2);
+            symbol = new SimpleSymbol("AlignHorizontal");
+            alignHorizontalProperty = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("*the-null-value*");
+            globalVarSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("getMessage");
+            messageSymbol = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Screen14");
+            screenNameSymbol = (SimpleSymbol) symbol.readResolve();
+        } catch (Throwable undeclared$) {
+            // Writing throw here shows the compiler that the catch never completes normally. A
+            // static initializer may not throw checked exceptions, so whatever rethrow$ returns
+            // must be unchecked.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    static final SimpleSymbol textType;
+    static final IntNum labourEquipmentColor;
+    static final IntNum labourEquipmentWidth;
+    static final IntNum labourEquipmentOrder;
+    static final SimpleSymbol labourEquipmentLabel;
+    static final SimpleSymbol widthOnlyWidget;
+    static final IntNum measureMethodValueColor;
+    static final IntNum measureMethodValueOrder;
+    static final SimpleSymbol measureMethodValueLabel;
+    static final IntNum measureMethodLabelOrder;
+    static final SimpleSymbol measureMethodLabel;
+    static final IntNum brickSizeValueColor;
+    static final IntNum brickSizeValueOrder;
+    static final SimpleSymbol brickSizeValueLabel;
+    static final IntNum brickSizeLabelOrder;
+    static final SimpleSymbol brickSizeLabel;
+    static final IntNum buildMethodValueColor;
+    static final IntNum buildMethodValueOrder;
+    static final SimpleSymbol buildMethodValueLabel;
+    static final IntNum buildMethodLabelOrder;
+    static final SimpleSymbol buildMethodLabel;
+    static final IntNum brickTypeValueColor;
+    static final SimpleSymbol valueColorProp;
+    static final IntNum brickTypeValueWidth;
+    static final IntNum brickTypeValueOrder;
+    static final SimpleSymbol brickTypeValueLabel;
+    static final SimpleSymbol rowGroupProp;
+    static final IntNum brickTypeLabelWidth;
+    static final IntNum brickTypeLabelOrder;
+    /**
+     * One size is shared by every label on the screen. Changing it resizes all of them together.
+     */
+    static final IntNum labelFontSize;
+    static final SimpleSymbol brickTypeLabel;
+    static final SimpleSymbol rowsProperty;
+    static final SimpleSymbol sizedWidget;
+    static final SimpleSymbol startupMethod;
+    static final SimpleSymbol titleProp;
+    static final SimpleSymbol themeProp;
+    static final SimpleSymbol showStatusBarProp;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol showListsAsJsonProp;
+    static final SimpleSymbol screenOrientationProp;
+    static final SimpleSymbol menuAnimationProp;
+    static final SimpleSymbol closeScreenAnimationProp;
+    static final SimpleSymbol openScreenAnimationProp;
+    static final SimpleSymbol appNameProp;
+    static final SimpleSymbol projectIdProp;
+    static final SimpleSymbol numberType;
+
+    /**
+     * Screen-wide settings, applied in this order. The return value is whatever the final title
+     * setter returns.
+     */
+    static Object configureScreenProperties() {
+        // Every setter below coerces its value to the given type symbol before assigning it. The
+        // type must match the property (number, text or boolean), or coercion happens against the
+        // wrong type.
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignHorizontalProperty, centerValue, numberType);
+        // The 16-digit id is passed as text, not as a number, so its digits reach the property
+        // exactly as written.
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, projectIdProp, "4680592455106560", textType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameProp, "Performance_rates", textType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, openScreenAnimationProp, "slidehorizontal", textType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, closeScreenAnimationProp, "slidehorizontal", textType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, menuAnimationProp, "none", textType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenOrientationProp, "portrait", textType);
+        // Boolean properties take Boolean.TRUE or Boolean.FALSE with booleanType rather than
+        // strings.
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, showListsAsJsonProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, showStatusBarProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, themeProp, "AppTheme.Light.DarkActionBar", textType);
+        // The title is the last setter, so its result becomes this method's return value.
+        return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleProp,
+                "\u0645\u0628\u0627\u0646\u0649  \u0637\u0648\u0628\u0629 \u0643\u0627\u0645\u0644\u0629 \u0637\u0641\u0644\u0649 \u0645\u0641\u0631\u063a ",
+                textType);
+    }
+
+    /**
+     * Startup hook. It makes this form current, then calls one method on one component with no
+     * arguments.
+     */
+    public Object Screen14$Initialize() {
+        // Must run before the component call, so the call is resolved against this screen rather
+        // than another form.
+        runtime.setThisForm();
+        // The two empty lists mean zero arguments and zero argument types. Adding an argument
+        // requires a matching entry in both lists.
+        return runtime.callComponentMethod(adBannerSymbol, startupMethod, LList.Empty, LList.Empty);
+    }
+
+    // Each configure block below comes as an A/B pair with identical bodies.
+    static Object configureWidgetSizeA() {
+        // Width and height come from the same shared constants that configureLabelA/B use for
+        // width. Changing widgetWidth affects both components.
+        runtime.setAndCoerceProperty$Ex(sizedWidget, widthProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sizedWidget, rowsProperty, middleValue, numberType);
+    }
+
+    static Object configureWidgetSizeB() {
+        runtime.setAndCoerceProperty$Ex(sizedWidget, widthProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sizedWidget, rowsProperty, middleValue, numberType);
+    }
+
+    /**
+     * Caption label for the brick type row. Caption labels use headerLevel for headerStyleProp,
+     * while the matching value label uses valueLevel.
+     */
+    static Object configureBrickTypeA() {
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, heightProperty, brickTypeLabelOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, widthProperty, brickTypeLabelWidth, numberType);
+        // rowGroupProp here matches brickTypeValueLabel's value (valueLevel). Each caption and its
+        // value label share one rowGroupProp value, so change them together.
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, textProperty, "\u0646\u0648\u0639 \u0627\u0644\u0637\u0648\u0628 :", textType);
+        // sharedStyleProp is headerLevel on every label, caption or value alike.
+        return runtime.setAndCoerceProperty$Ex(brickTypeLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object configureBrickTypeB() {
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, heightProperty, brickTypeLabelOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, widthProperty, brickTypeLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, textProperty, "\u0646\u0648\u0639 \u0627\u0644\u0637\u0648\u0628 :", textType);
+        return runtime.setAndCoerceProperty$Ex(brickTypeLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Value label paired with brickTypeLabel. It differs from the caption in headerStyleProp,
+     * order, width and text, and adds a colour as its final step.
+     */
+    static Object configureChildEmptyA() {
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, heightProperty, brickTypeValueOrder, numberType);
+        // Only the brick type pair and the labour/equipment label get an explicit width among the
+        // labels.
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, widthProperty, brickTypeValueWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textProperty, "\u0637\u0641\u0644\u0649 \u0645\u0641\u0631\u063a", textType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        // Value labels end with a colour, so this setter's result is what the method returns.
+        // Caption labels return the sharedStyleProp result instead.
+        return runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, valueColorProp, brickTypeValueColor, numberType);
+    }
+
+    static Object configureChildEmptyB() {
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, heightProperty, brickTypeValueOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, widthProperty, brickTypeValueWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textProperty, "\u0637\u0641\u0644\u0649 \u0645\u0641\u0631\u063a", textType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, valueColorProp, brickTypeValueColor, numberType);
+    }
+
+    /**
+     * Caption for the build method row. Unlike the brick type caption, it sets no width.
+     */
+    static Object configureBuildMethodA() {
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, heightProperty, buildMethodLabelOrder, numberType);
+        // This pair shares headerLevel as its rowGroupProp, the same constant used for its
+        // headerStyleProp.
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, textProperty,
+                "\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0628\u0646\u0627\u0621 :", textType);
+        return runtime.setAndCoerceProperty$Ex(buildMethodLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object configureBuildMethodB() {
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, heightProperty, buildMethodLabelOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, textProperty,
+                "\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0628\u0646\u0627\u0621 :", textType);
+        return runtime.setAndCoerceProperty$Ex(buildMethodLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Value label for the build method row. Its rowGroupProp stays headerLevel to match
+     * buildMethodLabel.
+     */
+    static Object configureFullBrickA() {
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, heightProperty, buildMethodValueOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textProperty, "\u0637\u0648\u0628\u0629 \u0643\u0627\u0645\u0644\u0629", textType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, valueColorProp, buildMethodValueColor, numberType);
+    }
+
+    static Object configureFullBrickB() {
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, heightProperty, buildMethodValueOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textProperty, "\u0637\u0648\u0628\u0629 \u0643\u0627\u0645\u0644\u0629", textType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, valueColorProp, buildMethodValueColor, numberType);
+    }
+
+    /**
+     * Caption for the brick size row.
+     */
+    static Object configureMeasureTypeA() {
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, heightProperty, brickSizeLabelOrder, numberType);
+        // This pair's rowGroupProp is baseLevel, the same constant used for the screen sizing and
+        // labelFlagProp. Editing baseLevel moves this row's group too.
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, textProperty, "\u0645\u0642\u0627\u0633 \u0627\u0644\u0637\u0648\u0628\u0629 :",
+                textType);
+        return runtime.setAndCoerceProperty$Ex(brickSizeLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object configureMeasureTypeB() {
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, heightProperty, brickSizeLabelOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, textProperty, "\u0645\u0642\u0627\u0633 \u0627\u0644\u0637\u0648\u0628\u0629 :",
+                textType);
+        return runtime.setAndCoerceProperty$Ex(brickSizeLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Value label for the brick size row, ending with its colour like the other value labels.
+     */
+    static Object configureMeasureLabelA() {
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, heightProperty, brickSizeValueOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, rowGroupProp, centerValue, numberType);
+        // The dimensions are display text and are never evaluated. Spacing such as "12 *12"
+        // appears on screen exactly as written.
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textProperty, "25 * 12 *12 \u0633\u0645", textType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, valueColorProp, brickSizeValueColor, numberType);
+    }
+
+    static Object configureMeasureLabelB() {
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, heightProperty, brickSizeValueOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textProperty, "25 * 12 *12 \u0633\u0645", textType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, valueColorProp, brickSizeValueColor, numberType);
+    }
+
+    /**
+     * Caption for the measure method row. It is the only pair that uses measureRowLevel as its
+     * rowGroupProp.
+     */
+    static Object configureMeasureMethodA() {
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, heightProperty, measureMethodLabelOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, textProperty,
+                "\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0642\u064a\u0627\u0633 :", textType);
+        return runtime.setAndCoerceProperty$Ex(measureMethodLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object configureMeasureMethodB() {
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, heightProperty, measureMethodLabelOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, textProperty,
+                "\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0642\u064a\u0627\u0633 :", textType);
+        return runtime.setAndCoerceProperty$Ex(measureMethodLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Value label paired with measureMethodLabel. Its rowGroupProp must stay measureRowLevel to
+     * match.
+     */
+    static Object configureMeterWallA() {
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, heightProperty, measureMethodValueOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textProperty, "\u0645\u062a\u0631 \u0645\u0643\u0639\u0628", textType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, valueColorProp, measureMethodValueColor, numberType);
+    }
+
+    static Object configureMeterWallB() {
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, heightProperty, measureMethodValueOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textProperty, "\u0645\u062a\u0631 \u0645\u0643\u0639\u0628", textType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, valueColorProp, measureMethodValueColor, numberType);
+    }
+
+    /**
+     * Sets only width on a second component, using the same widgetWidth as configureWidgetSizeA/B.
+     */
+    static Object configureLabelA() {
+        return runtime.setAndCoerceProperty$Ex(widthOnlyWidget, widthProperty, fillParentValue, numberType);
+    }
+
+    static Object configureLabelB() {
+        return runtime.setAndCoerceProperty$Ex(widthOnlyWidget, widthProperty, fillParentValue, numberType);
+    }
+
+    /**
+     * This label mixes both patterns. It takes headerLevel for headerStyleProp like a caption, but
+     * also sets width and a colour like a value label.
+     */
+    static Object configureLabourEquipmentA() {
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, heightProperty, labourEquipmentOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, widthProperty, labourEquipmentWidth, numberType);
+        // It uses valueLevel for rowGroupProp, the same value as the brick type pair.
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textProperty,
+                "\u0627\u0644\u0639\u0645\u0627\u0644\u0629 \u0648\u0627\u0644\u0645\u0639\u062f\u0627\u062a", textType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        // The colour is set last, so the method returns this setter's result.
+        return runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, valueColorProp, labourEquipmentColor, numberType);
+    }
+
+    static Object configureLabourEquipmentB() {
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, heightProperty, labourEquipmentOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, widthProperty, labourEquipmentWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textProperty,
+                "\u0627\u0644\u0639\u0645\u0627\u0644\u0629 \u0648\u0627\u0644\u0645\u0639\u062f\u0627\u062a", textType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, valueColorProp, labourEquipmentColor, numberType);
+    }
+
+    /**
+     * Applies every designer property of productivityLabel through the runtime. Each value is
+     * coerced to the type symbol passed last. The method returns whatever the final padding
+     * assignment returns.
+     */
+    static Object initProductivityLabel() {
+        // highlightValue is one shared IntNum. It also feeds productivityValueLabel, label45,
+        // wasteRatioHeader and the text color of the description, unit and quantity headers, so a
+        // new value reaches all of them.
+        runtime.setAndCoerceProperty$Ex(productivityLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, heightProperty, productivityLabelHeightPercent, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, widthProperty, productivityLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, rowGroupProp, highlightValue, numberType);
+        // The caption is a fixed Unicode literal. The init and reinit methods each hold their own
+        // copy, so a text change has to be made in both.
+        runtime.setAndCoerceProperty$Ex(productivityLabel, textProperty,
+                "\u0627\u0644\u0623\u0646\u062a\u0627\u062c\u064a\u0629( \u06453 ) / \u064a\u0648\u0645\u064a\u0629",
+                textType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(productivityLabel, valueColorProp, productivityLabelPadding, numberType);
+    }
+
+    /**
+     * Repeats initProductivityLabel call for call, with the same values in the same order. An edit
+     * to either method must be copied to the other, or the label will look different after a
+     * reinit than after the first init.
+     */
+    static Object reinitProductivityLabel() {
+        runtime.setAndCoerceProperty$Ex(productivityLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, heightProperty, productivityLabelHeightPercent, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, widthProperty, productivityLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, textProperty,
+                "\u0627\u0644\u0623\u0646\u062a\u0627\u062c\u064a\u0629( \u06453 ) / \u064a\u0648\u0645\u064a\u0629",
+                textType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(productivityLabel, valueColorProp, productivityLabelPadding, numberType);
+    }
+
+    /**
+     * Mirrors initProductivityLabel except for the text color, the text and the size and padding
+     * constants. Those come from the productivityValue group, so the two labels can be sized
+     * independently.
+     */
+    static Object initProductivityValueLabel() {
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, heightProperty, productivityValueHeightPercent, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, widthProperty, productivityValueWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, rowGroupProp, defaultAlignmentValue, numberType);
+        // Coerced with textType, so the label keeps the literal string "4.5" rather than a value
+        // passed through numeric coercion.
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, textProperty, "4.5", textType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(productivityValueLabel, valueColorProp, productivityValuePadding, numberType);
+    }
+
+    static Object reinitProductivityValueLabel() {
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, heightProperty, productivityValueHeightPercent, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, widthProperty, productivityValueWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, textProperty, "4.5", textType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(productivityValueLabel, valueColorProp, productivityValuePadding, numberType);
+    }
+
+    /**
+     * Unlike the two productivity labels, crewLabel gets no padding step. Text alignment is
+     * therefore its last assignment and the value this method returns.
+     */
+    static Object initCrewLabel() {
+        runtime.setAndCoerceProperty$Ex(crewLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, heightProperty, crewLabelHeightPercent, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, widthProperty, crewLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, textProperty,
+                "1\u0628\u0646\u0627 + 1 \u0645\u0633\u0627\u0639\u062f +1 \u0645\u0648\u0627\u0646", textType);
+        return runtime.setAndCoerceProperty$Ex(crewLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object reinitCrewLabel() {
+        runtime.setAndCoerceProperty$Ex(crewLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, heightProperty, crewLabelHeightPercent, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, widthProperty, crewLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, textProperty,
+                "1\u0628\u0646\u0627 + 1 \u0645\u0633\u0627\u0639\u062f +1 \u0645\u0648\u0627\u0646", textType);
+        return runtime.setAndCoerceProperty$Ex(crewLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Sets only horizontal alignment and width. Every other property of the arrangement is left as
+     * the component already has it.
+     */
+    static Object initMaterialsArrangement() {
+        runtime.setAndCoerceProperty$Ex(materialsArrangement, alignHorizontalProperty, centerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(materialsArrangement, widthProperty, fillParentValue, numberType);
+    }
+
+    static Object reinitMaterialsArrangement() {
+        runtime.setAndCoerceProperty$Ex(materialsArrangement, alignHorizontalProperty, centerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(materialsArrangement, widthProperty, fillParentValue, numberType);
+    }
+
+    /**
+     * materialRateLabel sets no colors or height. It fills the parent's width and ends with
+     * padding from materialRatePadding.
+     */
+    static Object initMaterialRateLabel() {
+        runtime.setAndCoerceProperty$Ex(materialRateLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(materialRateLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(materialRateLabel, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(materialRateLabel, textProperty,
+                "\u0645\u0639\u062f\u0644 \u0627\u0633\u062a\u0647\u0644\u0627\u0643 \u0627\u0644\u062e\u0627\u0645\u0627\u062a /  \u06453 \u0645\u0646 \u0627\u0644\u0628\u0646\u062f + \u0645\u0639\u062f\u0644 \u0647\u0648\u0627\u0644\u0643 \u0627\u0644\u062e\u0627\u0645\u0627\u062a  (\u062a\u0639\u062a\u064a\u0642 - \u0645\u0646\u0627\u0648\u0644\u0629 - \u062a\u0634\u063a\u064a\u0644)",
+                textType);
+        runtime.setAndCoerceProperty$Ex(materialRateLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(materialRateLabel, valueColorProp, materialRatePadding, numberType);
+    }
+
+    static Object reinitMaterialRateLabel() {
+        runtime.setAndCoerceProperty$Ex(materialRateLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(materialRateLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(materialRateLabel, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(materialRateLabel, textProperty,
+                "\u0645\u0639\u062f\u0644 \u0627\u0633\u062a\u0647\u0644\u0627\u0643 \u0627\u0644\u062e\u0627\u0645\u0627\u062a /  \u06453 \u0645\u0646 \u0627\u0644\u0628\u0646\u062f + \u0645\u0639\u062f\u0644 \u0647\u0648\u0627\u0644\u0643 \u0627\u0644\u062e\u0627\u0645\u0627\u062a  (\u062a\u0639\u062a\u064a\u0642 - \u0645\u0646\u0627\u0648\u0644\u0629 - \u062a\u0634\u063a\u064a\u0644)",
+                textType);
+        runtime.setAndCoerceProperty$Ex(materialRateLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(materialRateLabel, valueColorProp, materialRatePadding, numberType);
+    }
+
+    /**
+     * Width follows the parent, while height is the fixed materialsTableHeight constant. Vertical
+     * alignment uses middleValue, which waterLabel also uses for its text color.
+     */
+    static Object initMaterialsTable() {
+        runtime.setAndCoerceProperty$Ex(materialsTable, columnsProperty, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(materialsTable, widthProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(materialsTable, rowsProperty, materialsTableHeight, numberType);
+    }
+
+    static Object reinitMaterialsTable() {
+        runtime.setAndCoerceProperty$Ex(materialsTable, columnsProperty, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(materialsTable, widthProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(materialsTable, rowsProperty, materialsTableHeight, numberType);
+    }
+
+    static Object initDescriptionHeader() {
+        // Each table header gets its own column constant and its own width constant. waterLabel
+        // and sandLabel follow the same pattern with waterColumn, waterWidth, sandColumn and
+        // sandWidth.
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, columnProperty, descriptionColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, widthProperty, descriptionWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, textProperty, "\u0627\u0644\u0628\u064a\u0627\u0646", textType);
+        return runtime.setAndCoerceProperty$Ex(descriptionHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object reinitDescriptionHeader() {
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, columnProperty, descriptionColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, widthProperty, descriptionWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, textProperty, "\u0627\u0644\u0628\u064a\u0627\u0646", textType);
+        return runtime.setAndCoerceProperty$Ex(descriptionHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object initUnitHeader() {
+        runtime.setAndCoerceProperty$Ex(unitHeader, columnProperty, unitColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, widthProperty, unitWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, textProperty, "\u0627\u0644\u0648\u062d\u062f\u0629", textType);
+        return runtime.setAndCoerceProperty$Ex(unitHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object reinitUnitHeader() {
+        runtime.setAndCoerceProperty$Ex(unitHeader, columnProperty, unitColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, widthProperty, unitWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, textProperty, "\u0627\u0644\u0648\u062d\u062f\u0629", textType);
+        return runtime.setAndCoerceProperty$Ex(unitHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object initQuantityHeader() {
+        runtime.setAndCoerceProperty$Ex(quantityHeader, columnProperty, quantityColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, widthProperty, quantityWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, textProperty, "\u0627\u0644\u0643\u0645\u064a\u0629", textType);
+        return runtime.setAndCoerceProperty$Ex(quantityHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object reinitQuantityHeader() {
+        runtime.setAndCoerceProperty$Ex(quantityHeader, columnProperty, quantityColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, widthProperty, quantityWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, textProperty, "\u0627\u0644\u0643\u0645\u064a\u0629", textType);
+        return runtime.setAndCoerceProperty$Ex(quantityHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object initWasteRatioHeader() {
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, columnProperty, wasteRatioColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, widthProperty, wasteRatioWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, textProperty, "\u0646\u0633\u0628\u0629 \u0627\u0644\u0647\u0627\u0644\u0643",
+                textType);
+        return runtime.setAndCoerceProperty$Ex(wasteRatioHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object reinitWasteRatioHeader() {
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, columnProperty, wasteRatioColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, widthProperty, wasteRatioWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, textProperty, "\u0646\u0633\u0628\u0629 \u0627\u0644\u0647\u0627\u0644\u0643",
+                textType);
+        return runtime.setAndCoerceProperty$Ex(wasteRatioHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * label45 receives only a background color, a text color and a fixed English text. Its size,
+     * font and alignment are left as the component already has them.
+     */
+    static Object initLabel45() {
+        runtime.setAndCoerceProperty$Ex(label45, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label45, rowGroupProp, accentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label45, textProperty, "Text for Label45", textType);
+    }
+
+    static Object reinitLabel45() {
+        runtime.setAndCoerceProperty$Ex(label45, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label45, rowGroupProp, accentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label45, textProperty, "Text for Label45", textType);
+    }
+
+    static Object initWaterLabel() {
+        runtime.setAndCoerceProperty$Ex(waterLabel, columnProperty, waterColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, widthProperty, waterWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, rowGroupProp, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, textProperty, "\u0645\u064a\u0627\u0629", textType);
+        return runtime.setAndCoerceProperty$Ex(waterLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object reinitWaterLabel() {
+        runtime.setAndCoerceProperty$Ex(waterLabel, columnProperty, waterColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, widthProperty, waterWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, rowGroupProp, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, textProperty, "\u0645\u064a\u0627\u0629", textType);
+        return runtime.setAndCoerceProperty$Ex(waterLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Uses the same step order as the table headers and waterLabel. Column comes first, then
+     * colors, font, width and text, with text alignment last as the return value.
+     */
+    static Object initSandLabel() {
+        runtime.setAndCoerceProperty$Ex(sandLabel, columnProperty, sandColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, widthProperty, sandWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, textProperty, "\u0631\u0645\u0644", textType);
+        return runtime.setAndCoerceProperty$Ex(sandLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+
+    static final IntNum sandWidth;
+
+    static final IntNum sandColumn;
+
+    static final SimpleSymbol sandLabel;
+
+    static final IntNum waterWidth;
+
+    static final IntNum waterColumn;
+
+    static final SimpleSymbol waterLabel;
+
+    static final SimpleSymbol label45;
+
+    static final IntNum wasteRatioWidth;
+
+    static final IntNum wasteRatioColumn;
+
+    static final SimpleSymbol wasteRatioHeader;
+
+    static final IntNum quantityWidth;
+
+    static final IntNum quantityColumn;
+
+    static final SimpleSymbol quantityHeader;
+
+    static final IntNum unitWidth;
+
+    static final IntNum unitColumn;
+
+    static final SimpleSymbol unitHeader;
+
+    static final IntNum descriptionWidth;
+
+    static final IntNum descriptionColumn;
+
+    static final SimpleSymbol columnProperty;
+
+    static final SimpleSymbol descriptionHeader;
+
+    static final IntNum materialsTableHeight;
+
+
+    static final SimpleSymbol materialsTable;
+
+    static final IntNum materialRatePadding;
+
+    static final SimpleSymbol materialRateLabel;
+
+    static final SimpleSymbol materialsArrangement;
+
+    static final IntNum crewLabelWidth;
+
+    static final IntNum crewLabelHeightPercent;
+
+    static final SimpleSymbol crewLabel;
+
+    static final IntNum productivityValuePadding;
+
+    static final IntNum productivityValueWidth;
+
+    static final IntNum productivityValueHeightPercent;
+
+    static final SimpleSymbol productivityValueLabel;
+
+    static final IntNum productivityLabelPadding;
+
+    static final IntNum productivityLabelWidth;
+
+    static final IntNum productivityLabelHeightPercent;
+
+    static final SimpleSymbol productivityLabel;
+
+    static final IntNum accentValue;
+
+
+    static final SimpleSymbol textAlignmentProperty;
+
+    static final SimpleSymbol textProperty;
+
+    static final IntNum highlightValue;
+
+
+
+    static final SimpleSymbol fontTypefaceProperty;
+
+
+    static final SimpleSymbol fontSizeProperty;
+
+    /**
+     * defaultAlignmentValue is likewise one shared object. It is used for text alignment and for
+     * further properties of several labels, so it cannot be changed for one use alone.
+     */
+    static final IntNum defaultAlignmentValue;
+
+    static final SimpleSymbol backgroundColorProperty;
+
+    static final IntNum middleValue;
+
+
+    /**
+     * fillParentValue is the width shared by materialsArrangement, materialRateLabel and
+     * materialsTable.
+     */
+    static final IntNum fillParentValue;
+
+    static final SimpleSymbol widthProperty;
+
+
+    /**
+     * centerValue is a single object used for horizontal alignment and for several other
+     * properties across the labels. A new value takes effect in every one of those places at once.
+     */
+    static final IntNum centerValue;
+
+    static final SimpleSymbol alignHorizontalProperty;
+
+    static final IntNum VALUE_AB;
+    static final SimpleSymbol COMPONENT_14;
+    static final IntNum VALUE_AA;
+    static final IntNum VALUE_Z;
+    static final SimpleSymbol COMPONENT_13;
+    static final IntNum VALUE_Y;
+    static final SimpleSymbol COMPONENT_12;
+    static final IntNum VALUE_X;
+    static final SimpleSymbol COMPONENT_11;
+    static final IntNum VALUE_W;
+    static final SimpleSymbol COMPONENT_10;
+    static final SimpleSymbol COMPONENT_9;
+    static final SimpleSymbol COMPONENT_8;
+    static final SimpleSymbol COMPONENT_7;
+    static final IntNum VALUE_V;
+    static final SimpleSymbol COMPONENT_6;
+    static final IntNum VALUE_U;
+    static final SimpleSymbol COMPONENT_5;
+    static final IntNum VALUE_T;
+    static final SimpleSymbol COMPONENT_4;
+    static final IntNum VALUE_S;
+    static final SimpleSymbol COMPONENT_3;
+    static final IntNum VALUE_R;
+    static final IntNum VALUE_Q;
+    static final SimpleSymbol COMPONENT_2;
+
+    /**
+     * Configures COMPONENT_1. Properties are set one call at a time in the order written. The
+     * method returns the result of the final PROPERTY_LAST call, so moving a different call to the
+     * end changes what is returned.
+     */
+    static Object configureComponent51() {
+        // PROPERTY_A is set only on COMPONENT_1, COMPONENT_2 and COMPONENT_13. The other
+        // components leave it as it was.
+        runtime.setAndCoerceProperty$Ex(sandLabel, columnProperty, sandColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, widthProperty, sandWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, rowGroupProp, accentValue, numberType);
+        // Text goes in as a Java string with TEXT_TYPE, while the properties above go in as IntNum
+        // values with PROPERTY_TYPE. Swapping the type symbol would coerce the value differently.
+        runtime.setAndCoerceProperty$Ex(sandLabel, textProperty, "رمل", textType);
+        return runtime.setAndCoerceProperty$Ex(sandLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Configures COMPONENT_2 with exactly the same calls and values as configureComponent53.
+     * Running either method, or both in any order, leaves the component in the same state, so an
+     * edit meant for both must be made in both.
+     */
+    static Object configureComponent52() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, columnProperty, VALUE_Q, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, widthProperty, VALUE_R, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, textProperty, "أسمنت", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_2, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Same calls and values as configureComponent52, on the same component.
+     */
+    static Object configureComponent53() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, columnProperty, VALUE_Q, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, widthProperty, VALUE_R, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, textProperty, "أسمنت", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_2, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Configures COMPONENT_3, matching configureComponent55 call for call. Neither PROPERTY_A nor
+     * PROPERTY_E is set here, so both keep whatever value the component already had.
+     */
+    static Object configureComponent54() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, rowGroupProp, VALUE_S, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, textProperty, "كجم", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_3, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object configureComponent55() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, rowGroupProp, VALUE_S, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, textProperty, "كجم", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_3, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Configures COMPONENT_4, matching configureComponent57 call for call. PROPERTY_A is not set,
+     * so it keeps its existing value.
+     */
+    static Object configureComponent56() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, widthProperty, VALUE_T, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, rowGroupProp, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, textProperty, "لتر", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_4, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object configureComponent57() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, widthProperty, VALUE_T, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, rowGroupProp, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, textProperty, "لتر", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_4, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Configures COMPONENT_5, matching configureComponent59 call for call. PROPERTY_A is not set.
+     */
+    static Object configureComponent58() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, widthProperty, VALUE_U, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, textProperty, "م3", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_5, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object configureComponent59() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, widthProperty, VALUE_U, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, textProperty, "م3", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_5, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Configures COMPONENT_6, matching configureComponent61 call for call. Both PROPERTY_B and
+     * PROPERTY_F get VALUE_ZERO here.
+     */
+    static Object configureComponent60() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, widthProperty, VALUE_V, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, textProperty, "كجم", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_6, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object configureComponent61() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, widthProperty, VALUE_V, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, textProperty, "كجم", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_6, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Configures COMPONENT_7, matching configureComponent63. Like COMPONENT_8 and COMPONENT_9, it
+     * sets neither PROPERTY_A nor PROPERTY_E. PROPERTY_B gets VALUE_NONE, where COMPONENT_3 to
+     * COMPONENT_6 use VALUE_ZERO.
+     */
+    static Object configureComponent62() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, rowGroupProp, middleValue, numberType);
+        // The number is passed as a string with TEXT_TYPE, not as an IntNum, so it is set as text
+        // exactly as written. For example, "0.20" further down keeps its trailing zero.
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, textProperty, "27", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_7, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object configureComponent63() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, rowGroupProp, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, textProperty, "27", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_7, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Configures COMPONENT_8, matching configureComponent65. It differs from COMPONENT_7 only in
+     * PROPERTY_F (VALUE_MEDIUM) and its text.
+     */
+    static Object configureComponent64() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, textProperty, "0.20", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_8, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object configureComponent65() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, textProperty, "0.20", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_8, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Configures COMPONENT_9, matching configureComponent67. It differs from COMPONENT_7 only in
+     * PROPERTY_F (VALUE_ZERO) and its text.
+     */
+    static Object configureComponent66() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, textProperty, "55", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_9, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object configureComponent67() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, textProperty, "55", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_9, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Configures COMPONENT_10, matching configureComponent69. COMPONENT_10 to COMPONENT_12 share
+     * VALUE_SMALL for PROPERTY_B and the text "10 %". They differ only in PROPERTY_E (VALUE_W,
+     * VALUE_X, VALUE_Y) and PROPERTY_F (VALUE_LOW, VALUE_MEDIUM, VALUE_ZERO).
+     */
+    static Object configureComponent68() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, widthProperty, VALUE_W, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, rowGroupProp, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, textProperty, "10 %", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_10, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object configureComponent69() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, widthProperty, VALUE_W, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, rowGroupProp, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, textProperty, "10 %", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_10, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Configures COMPONENT_11, matching configureComponent71 call for call.
+     */
+    static Object configureComponent70() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, widthProperty, VALUE_X, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, textProperty, "10 %", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_11, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object configureComponent71() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, widthProperty, VALUE_X, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, textProperty, "10 %", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_11, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Configures COMPONENT_12, matching configureComponent73 call for call.
+     */
+    static Object configureComponent72() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, widthProperty, VALUE_Y, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, textProperty, "10 %", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_12, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object configureComponent73() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, widthProperty, VALUE_Y, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, textProperty, "10 %", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_12, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Configures COMPONENT_13, matching configureComponent75. Like COMPONENT_1 and COMPONENT_2, it
+     * also sets PROPERTY_A, here to VALUE_Z.
+     */
+    static Object configureComponent74() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, columnProperty, VALUE_Z, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, widthProperty, VALUE_AA, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, textProperty, "الطوب", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_13, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object configureComponent75() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, columnProperty, VALUE_Z, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, widthProperty, VALUE_AA, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, textProperty, "الطوب", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_13, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Configures COMPONENT_14, matching configureComponent77. PROPERTY_A is not set, and
+     * PROPERTY_F gets VALUE_NONE as on COMPONENT_13.
+     */
+    static Object configureComponent76() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, widthProperty, VALUE_AB, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, textProperty, "عدد", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_14, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object configureComponent77() {
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, widthProperty, VALUE_AB, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, textProperty, "عدد", textType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_14, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static ModuleMethod globalVarInitializer = null;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol adUnitIdProperty;
+    static final PairWithPosition openScreenArgTypes;
+    static final SimpleSymbol shapeProperty;
+    static final IntNum homeButtonWidth;
+    static final IntNum homeButtonFontSize;
+    static final SimpleSymbol fontItalicProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final IntNum homeButtonStyleValue;
+    static final SimpleSymbol homeButtonSymbol;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol arrangementSymbol;
+    static final IntNum percentLabelWidth;
+    static final SimpleSymbol percentLabelSymbol;
+    static final IntNum countLabelWidth;
+    static final SimpleSymbol countLabelSymbol;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol adBannerSymbol;
+    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol messageSymbol;
+    static final SimpleSymbol screenNameSymbol;
+
+    /**
+     * The label's properties are applied in this order, and the value of the last setter is the
+     * method's result.
+     */
+    static Object countLabelSetup() {
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, widthProperty, countLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, textProperty, "246", textType);
+        return runtime.setAndCoerceProperty$Ex(countLabelSymbol, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Identical to countLabelSetup. A change to a property in one must be repeated in the other to
+     * keep them in step.
+     */
+    static Object countLabelSetupThunk() {
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, widthProperty, countLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, textProperty, "246", textType);
+        return runtime.setAndCoerceProperty$Ex(countLabelSymbol, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object percentLabelSetup() {
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, widthProperty, percentLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textProperty, "7 %", textType);
+        return runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    /**
+     * Identical to percentLabelSetup. Changes must be made in both.
+     */
+    static Object percentLabelSetupThunk() {
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, widthProperty, percentLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textProperty, "7 %", textType);
+        return runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textAlignmentProperty, defaultAlignmentValue, numberType);
+    }
+
+    static Object arrangementSetup() {
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, alignHorizontalProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, alignVerticalProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangementSymbol, widthProperty, fillParentValue, numberType);
+    }
+
+    /**
+     * Identical to arrangementSetup. Changes must be made in both.
+     */
+    static Object arrangementSetupThunk() {
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, alignHorizontalProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, alignVerticalProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangementSymbol, widthProperty, fillParentValue, numberType);
+    }
+
+    static Object homeButtonSetup() {
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, columnProperty, homeButtonStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontSizeProperty, homeButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, widthProperty, homeButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, shapeProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeButtonSymbol, textProperty, "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", textType);
+    }
+
+    /**
+     * Identical to homeButtonSetup. Changes must be made in both.
+     */
+    static Object homeButtonSetupThunk() {
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, columnProperty, homeButtonStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontSizeProperty, homeButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, widthProperty, homeButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, shapeProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeButtonSymbol, textProperty, "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", textType);
+    }
+
+    public Object Button1$Click() throws Throwable {
+        // Sets the current form before the primitive is called, so the screen change is made from
+        // this form.
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes, "open another screen");
+    }
+
+    static Object adBannerSetup() {
+        return runtime.setAndCoerceProperty$Ex(adBannerSymbol, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", textType);
+    }
+
+    /**
+     * Identical to adBannerSetup. Changes must be made in both.
+     */
+    static Object adBannerSetupThunk() {
+        return runtime.setAndCoerceProperty$Ex(adBannerSymbol, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", textType);
+    }
+
+    public Object AdMob_Banner1$AdLoaded() {
+        runtime.setThisForm();
+        // The banner is made visible only once an ad has loaded.
+        return runtime.setAndCoerceProperty$Ex(adBannerSymbol, visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {}
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        // androidLogForm does nothing in this class, but the message is still formatted on every
+        // call.
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
+        form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        // When the environment is not yet set, the default is returned instead of an exception
+        // being thrown.
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        // Unlike the two-argument lookup, this requires form$Mnenvironment to be set.
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        // Prepending keeps each add constant-time. $define reverses or walks these lists, so the
+        // order of calls here decides creation and registration order.
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        // The descriptor order (container, type, name, init thunk) is what $define reads with car,
+        // cadr, caddr and cadddr.
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than as a string.
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // The message comes from calling the named part messageSymbol on ex with no arguments.
+            // A null result gives the alert a null message.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
+            // Only a YailRuntimeError supplies its own error type. Any other exception is titled
+            // "Runtime Error".
+            RuntimeErrorAlert.alert(this,
+                    message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable t) {
+            // Any failure while building the alert propagates unchecked.
+            throw rethrow$(t);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
+        SimpleSymbol $componentSymbol = misc.string$To$Symbol($componentName);
+        boolean isDefined = isBoundInFormEnvironment($componentSymbol);
+        if (isDefined) {
+            // The handler runs only if the name is still bound to this exact component instance. A
+            // different object bound under the same name gets false and is not dispatched to.
+            if (lookupInFormEnvironment($componentSymbol) == $component) {
+                Object host = lookupHandler($componentName, $eventName);
+                try {
+                    Scheme.apply.apply2(host, LList.makeList($args, 0));
+                    return true;
+                } catch (PermissionException ex) {
+                    ex.printStackTrace();
+                    boolean isThisForm = this == $component;
+                    // processException is used only when the form itself raised PermissionNeeded.
+                    // Every other permission failure goes to PermissionDenied with the permission
+                    // named in the exception.
+                    boolean isPermissionNeeded = isThisForm
+                            ? IsEqual.apply($eventName, "PermissionNeeded")
+                            : isThisForm;
+                    if (isPermissionNeeded) {
+                        processException(ex);
+                    } else {
+                        PermissionDenied($component, $eventName, ex.getPermissionNeeded());
+                    }
+                    return false;
+                } catch (Throwable t) {
+                    androidLogForm(t.getMessage());
+                    t.printStackTrace();
+                    processException(t);
+                    return false;
+                }
+            }
+            return false;
+        } else {
+            // A name that is no longer bound has its delegation removed, so later events of this
+            // kind are not routed to this form.
+            EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
+            return false;
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
+        // Generic handlers are bound as "any$<ComponentType>$<EventName>".
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
+                strings.stringAppend(new Object[] {"any$", getSimpleName($component), "$", $eventName})));
+        // A lookup result of Boolean.FALSE means no generic handler exists, and the event is
+        // dropped silently.
+        boolean isDefined = handler != Boolean.FALSE;
+        if (isDefined) {
+            try {
+                Object notHandledFlag = $notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
+                // Handler arguments are the component, then the not-already-handled flag, then the
+                // event's own arguments. For example, two event arguments give a four-element
+                // list.
+                Object handlerArgs = lists.cons($component, lists.cons(notHandledFlag, LList.makeList($args, 0)));
+                Scheme.apply.apply2(handler, handlerArgs);
+                return;
+            } catch (PermissionException ex) {
+                ex.printStackTrace();
+                boolean isThisForm = this == $component;
+                boolean isPermissionNeeded = isThisForm
+                        ? IsEqual.apply($eventName, "PermissionNeeded")
+                        : isThisForm;
+                if (isPermissionNeeded) {
+                    processException(ex);
+                    return;
+                } else {
+                    PermissionDenied($component, $eventName, ex.getPermissionNeeded());
+                    return;
+                }
+            } catch (Throwable t) {
+                androidLogForm(t.getMessage());
+                t.printStackTrace();
+                processException(t);
+                return;
+            }
+        }
+    }
+
+    public Object lookupHandler(Object $componentName, Object $eventName) {
+        // A null component or event name is passed on as null rather than as the string "null".
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                $componentName == null ? null : $componentName.toString(),
+                $eventName == null ? null : $eventName.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            // Assigned only after run() returns or its exception has been reported, so a failing
+            // run() still leaves the static pointing at this form and the creation steps below
+            // still run.
+            Screen14 = this;
+            addToFormEnvironment(screenNameSymbol, this);
+
+            // Each entry is a (component-name . event-name) pair.
+            Pair eventCell;
+            // Entries are prepended by addToEvents, so delegation is registered in the reverse of
+            // the order the events were added. A list cell that is not a Pair is reported as
+            // WrongType.
+            for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventCell.getCdr()) {
+                try {
+                    eventCell = (Pair) remaining;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, remaining);
+                }
+                Object eventInfo = eventCell.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
+            }
+
+            try {
+                // The reversed list restores the order in which addToComponents was called. A
+                // container must be added before the components placed in it, because its symbol
+                // is looked up in the form environment when each child is built. The reversal is
+                // taken once, so components added after this point are neither created nor
+                // initialized.
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                // This is added after the component list is taken but before the global-variable
+                // loop. Since that loop walks the reversed list, this variable is the last one
+                // whose value thunk runs.
+                addToGlobalVars(globalVarSymbol, globalVarInitializer);
+
+                // Each descriptor is (container type name init-thunk).
+                Pair componentCell;
+                for (Object remaining = components; remaining != LList.Empty; remaining = componentCell.getCdr()) {
+                    try {
+                        componentCell = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object componentInfo = componentCell.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    // Builds the component with its container as the single constructor argument.
+                    // The result is then stored both in the field of the same name and in the form
+                    // environment.
+                    Object component = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, component);
+                }
+
+                // Each descriptor is (variable value-thunk).
+                Pair globalVarCell;
+                // Value thunks run only after every component exists, so a thunk may refer to
+                // components but not to properties set by their init thunks. Those are applied
+                // later.
+                for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalVarCell.getCdr()) {
+                    try {
+                        globalVarCell = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object globalVarInfo = globalVarCell.getCar();
+                    Object globalVarName = lists.car.apply1(globalVarInfo);
+                    Object valueThunk = lists.cadr.apply1(globalVarInfo);
+                    Symbol globalVarNameSymbol;
+                    try {
+                        globalVarNameSymbol = (Symbol) globalVarName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, globalVarName);
+                    }
+                    // The thunk's result is stored, not the thunk itself.
+                    addToGlobalVarEnvironment(globalVarNameSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                }
+
+                Pair afterCreationCell;
+                // Thunks are forced in the order they were added. This happens after the global
+                // variables are bound and before any component init thunk runs.
+                for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = afterCreationCell.getCdr()) {
+                    try {
+                        afterCreationCell = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    misc.force(afterCreationCell.getCar());
+                }
+
+                Pair initThunkCell;
+                for (Object remaining = components; remaining != LList.Empty; remaining = initThunkCell.getCdr()) {
+                    try {
+                        initThunkCell = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object componentInfo = initThunkCell.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // A descriptor whose init thunk is Boolean.FALSE gets no property setup.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+
+                Pair initializeCell;
+                // callInitialize runs only after every component has had its init thunk applied,
+                // so no component is initialized while another still lacks its properties.
+                for (Object remaining = components; remaining != LList.Empty; remaining = initializeCell.getCdr()) {
+                    try {
+                        initializeCell = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object componentInfo = initializeCell.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+                return;
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    static ModuleMethod screenThunk = null;
+    static ModuleMethod tableArrangement2Thunk = null;
+    static ModuleMethod tableArrangement2ThunkAlt = null;
+    static ModuleMethod label14Thunk = null;
+    static ModuleMethod label14ThunkAlt = null;
+    static ModuleMethod label15Thunk = null;
+    static ModuleMethod label15ThunkAlt = null;
+    static ModuleMethod label16Thunk = null;
+    static ModuleMethod label16ThunkAlt = null;
+    static ModuleMethod label17Thunk = null;
+    static ModuleMethod label17ThunkAlt = null;
+    static ModuleMethod label18Thunk = null;
+    static ModuleMethod label18ThunkAlt = null;
+    static ModuleMethod label19Thunk = null;
+    static ModuleMethod label19ThunkAlt = null;
+    static ModuleMethod label20Thunk = null;
+    static ModuleMethod label20ThunkAlt = null;
+    static ModuleMethod label21Thunk = null;
+    static ModuleMethod label21ThunkAlt = null;
+    static ModuleMethod tableArrangement1Thunk = null;
+    static ModuleMethod tableArrangement1ThunkAlt = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod label2ThunkAlt = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod label3ThunkAlt = null;
+    static ModuleMethod label5Thunk = null;
+    static ModuleMethod label5ThunkAlt = null;
+    static ModuleMethod label4Thunk = null;
+    static ModuleMethod label4ThunkAlt = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod horizontalArrangement2ThunkAlt = null;
+    static ModuleMethod label10Thunk = null;
+    static ModuleMethod label10ThunkAlt = null;
+    static ModuleMethod tableArrangement1CopyCopyThunk = null;
+    static ModuleMethod tableArrangement1CopyCopyThunkAlt = null;
+    static ModuleMethod label18CopyCopyThunk = null;
+    static ModuleMethod label18CopyCopyThunkAlt = null;
+    static ModuleMethod label19CopyCopyThunk = null;
+    static ModuleMethod label19CopyCopyThunkAlt = null;
+    static ModuleMethod label20CopyCopyThunk = null;
+    static ModuleMethod label20CopyCopyThunkAlt = null;
+    static ModuleMethod label21CopyCopyThunk = null;
+    static ModuleMethod label21CopyCopyThunkAlt = null;
+    static ModuleMethod label45CopyCopyThunk = null;
+    static ModuleMethod label45CopyCopyThunkAlt = null;
+    static ModuleMethod label24CopyCopyThunk = null;
+    static ModuleMethod label24CopyCopyThunkAlt = null;
+    static ModuleMethod label23CopyCopyThunk = null;
+    static ModuleMethod label23CopyCopyThunkAlt = null;
+    static ModuleMethod label22CopyCopyThunk = null;
+    static ModuleMethod label22CopyCopyThunkAlt = null;
+    static ModuleMethod label41CopyCopyThunk = null;
+    static ModuleMethod label41CopyCopyThunkAlt = null;
+    static ModuleMethod label30CopyCopyThunk = null;
+    static ModuleMethod label30CopyCopyThunkAlt = null;
+    static ModuleMethod label29CopyCopyThunk = null;
+    static ModuleMethod label29CopyCopyThunkAlt = null;
+    static ModuleMethod label28CopyCopyThunk = null;
+    static ModuleMethod label28CopyCopyThunkAlt = null;
+    static ModuleMethod label36CopyCopyThunk = null;
+    static ModuleMethod label36CopyCopyThunkAlt = null;
+    static ModuleMethod label35CopyCopyThunk = null;
+    static ModuleMethod label35CopyCopyThunkAlt = null;
+    static ModuleMethod label34CopyCopyThunk = null;
+    static ModuleMethod label34CopyCopyThunkAlt = null;
+    static ModuleMethod label46CopyCopyThunk = null;
+    static ModuleMethod label46CopyCopyThunkAlt = null;
+    static ModuleMethod label44CopyCopyThunk = null;
+    static ModuleMethod label44CopyCopyThunkAlt = null;
+    static ModuleMethod label43CopyCopyThunk = null;
+    static ModuleMethod label43CopyCopyThunkAlt = null;
+    static ModuleMethod label51CopyCopyThunk = null;
+    static ModuleMethod label51CopyCopyThunkAlt = null;
+    static ModuleMethod label52CopyCopyThunk = null;
+    static ModuleMethod label52CopyCopyThunkAlt = null;
+    static ModuleMethod label53CopyCopyThunk = null;
+    static ModuleMethod label53CopyCopyThunkAlt = null;
+    static ModuleMethod label54CopyCopyThunk = null;
+    static ModuleMethod label54CopyCopyThunkAlt = null;
+    static ModuleMethod horizontalArrangement7Thunk = null;
+    static ModuleMethod horizontalArrangement7ThunkAlt = null;
+    static ModuleMethod button1Thunk = null;
+    static ModuleMethod button1ThunkAlt = null;
+    static ModuleMethod adMobBanner1Thunk = null;
+    static ModuleMethod adMobBanner1ThunkAlt = null;
+
+    public final void run(CallContext ctx) {
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
+        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(screenNameSymbol), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
+        Screen14 = null;
+        this.form$Mnname$Mnsymbol = screenNameSymbol;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(configureScreenProperties(), ctx.consumer);
+        } else {
+            addToFormDoAfterCreation(new Promise(screenThunk));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit20, Screen14$Initialize);
+        } else {
+            addToFormEnvironment(Lit20, Screen14$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen14", "Initialize");
+        } else {
+            addToEvents(screenNameSymbol, Lit21);
+        }
+        this.TableArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, Lit22, sizedWidget, tableArrangement2Thunk), ctx.consumer);
+        } else {
+            addToComponents(screenNameSymbol, Lit28, sizedWidget, tableArrangement2ThunkAlt);
+        }
+        this.Label14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(sizedWidget, Lit29, brickTypeLabel, label14Thunk), ctx.consumer);
+        } else {
+            addToComponents(sizedWidget, Lit43, brickTypeLabel, label14ThunkAlt);
+        }
+        this.Label15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(sizedWidget, Lit44, brickTypeValueLabel, label15Thunk), ctx.consumer);
+        } else {
+            addToComponents(sizedWidget, Lit50, brickTypeValueLabel, label15ThunkAlt);
+        }
+        this.Label16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(sizedWidget, Lit51, buildMethodLabel, label16Thunk), ctx.consumer);
+        } else {
+            addToComponents(sizedWidget, Lit54, buildMethodLabel, label16ThunkAlt);
+        }
+        this.Label17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(sizedWidget, Lit55, buildMethodValueLabel, label17Thunk), ctx.consumer);
+        } else {
+            addToComponents(sizedWidget, Lit59, buildMethodValueLabel, label17ThunkAlt);
+        }
+        this.Label18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(sizedWidget, Lit60, brickSizeLabel, label18Thunk), ctx.consumer);
+        } else {
+            addToComponents(sizedWidget, Lit63, brickSizeLabel, label18ThunkAlt);
+        }
+        this.Label19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(sizedWidget, Lit64, brickSizeValueLabel, label19Thunk), ctx.consumer);
+        } else {
+            addToComponents(sizedWidget, Lit68, brickSizeValueLabel, label19ThunkAlt);
+        }
+        this.Label20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(sizedWidget, Lit69, measureMethodLabel, label20Thunk), ctx.consumer);
+        } else {
+            addToComponents(sizedWidget, Lit73, measureMethodLabel, label20ThunkAlt);
+        }
+        this.Label21 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(sizedWidget, Lit74, measureMethodValueLabel, label21Thunk), ctx.consumer);
+        } else {
+            addToComponents(sizedWidget, Lit78, measureMethodValueLabel, label21ThunkAlt);
+        }
+        this.TableArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, Lit79, widthOnlyWidget, tableArrangement1Thunk), ctx.consumer);
+        } else {
+            addToComponents(screenNameSymbol, Lit81, widthOnlyWidget, tableArrangement1ThunkAlt);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(widthOnlyWidget, Lit82, labourEquipmentLabel, label2Thunk), ctx.consumer);
+        } else {
+            addToComponents(widthOnlyWidget, Lit87, labourEquipmentLabel, label2ThunkAlt);
+        }
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(widthOnlyWidget, Lit88, productivityLabel, label3Thunk), ctx.consumer);
+        } else {
+            addToComponents(widthOnlyWidget, Lit93, productivityLabel, label3ThunkAlt);
+        }
+        this.Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(widthOnlyWidget, Lit94, productivityValueLabel, label5Thunk), ctx.consumer);
+        } else {
+            addToComponents(widthOnlyWidget, Lit99, productivityValueLabel, label5ThunkAlt);
+        }
+        this.Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(widthOnlyWidget, Lit100, crewLabel, label4Thunk), ctx.consumer);
+        } else {
+            addToComponents(widthOnlyWidget, Lit104, crewLabel, label4ThunkAlt);
+        }
+        this.HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, Lit105, materialsArrangement, horizontalArrangement2Thunk), ctx.consumer);
+        } else {
+            addToComponents(screenNameSymbol, Lit107, materialsArrangement, horizontalArrangement2ThunkAlt);
+        }
+        this.Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsArrangement, Lit108, materialRateLabel, label10Thunk), ctx.consumer);
+        } else {
+            addToComponents(materialsArrangement, Lit111, materialRateLabel, label10ThunkAlt);
+        }
+        this.Table_Arrangement1_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, Lit112, materialsTable, tableArrangement1CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(screenNameSymbol, Lit116, materialsTable, tableArrangement1CopyCopyThunkAlt);
+        }
+        this.Label18_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit117, descriptionHeader, label18CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit122, descriptionHeader, label18CopyCopyThunkAlt);
+        }
+        this.Label19_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit123, unitHeader, label19CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit127, unitHeader, label19CopyCopyThunkAlt);
+        }
+        this.Label20_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit128, quantityHeader, label20CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit132, quantityHeader, label20CopyCopyThunkAlt);
+        }
+        this.Label21_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit133, wasteRatioHeader, label21CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit137, wasteRatioHeader, label21CopyCopyThunkAlt);
+        }
+        this.Label45_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit138, label45, label45CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit140, label45, label45CopyCopyThunkAlt);
+        }
+        this.Label24_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit141, waterLabel, label24CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit145, waterLabel, label24CopyCopyThunkAlt);
+        }
+        this.Label23_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit146, sandLabel, label23CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit150, sandLabel, label23CopyCopyThunkAlt);
+        }
+        this.Label22_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit151, COMPONENT_2, label22CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit155, COMPONENT_2, label22CopyCopyThunkAlt);
+        }
+        this.Label41_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit156, COMPONENT_3, label41CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit159, COMPONENT_3, label41CopyCopyThunkAlt);
+        }
+        this.Label30_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit160, COMPONENT_4, label30CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit163, COMPONENT_4, label30CopyCopyThunkAlt);
+        }
+        this.Label29_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit164, COMPONENT_5, label29CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit167, COMPONENT_5, label29CopyCopyThunkAlt);
+        }
+        this.Label28_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit168, COMPONENT_6, label28CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit171, COMPONENT_6, label28CopyCopyThunkAlt);
+        }
+        this.Label36_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit172, COMPONENT_7, label36CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit174, COMPONENT_7, label36CopyCopyThunkAlt);
+        }
+        this.Label35_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit175, COMPONENT_8, label35CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit177, COMPONENT_8, label35CopyCopyThunkAlt);
+        }
+        this.Label34_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit178, COMPONENT_9, label34CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit180, COMPONENT_9, label34CopyCopyThunkAlt);
+        }
+        this.Label46_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit181, COMPONENT_10, label46CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit184, COMPONENT_10, label46CopyCopyThunkAlt);
+        }
+        this.Label44_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit185, COMPONENT_11, label44CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit188, COMPONENT_11, label44CopyCopyThunkAlt);
+        }
+        this.Label43_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit189, COMPONENT_12, label43CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit192, COMPONENT_12, label43CopyCopyThunkAlt);
+        }
+        this.Label51_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit193, COMPONENT_13, label51CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit197, COMPONENT_13, label51CopyCopyThunkAlt);
+        }
+        this.Label52_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit198, COMPONENT_14, label52CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit201, COMPONENT_14, label52CopyCopyThunkAlt);
+        }
+        this.Label53_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit202, countLabelSymbol, label53CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit205, countLabelSymbol, label53CopyCopyThunkAlt);
+        }
+        this.Label54_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit206, percentLabelSymbol, label54CopyCopyThunk), ctx.consumer);
+        } else {
+            addToComponents(materialsTable, Lit209, percentLabelSymbol, label54CopyCopyThunkAlt);
+        }
+        this.HorizontalArrangement7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, Lit210, arrangementSymbol, horizontalArrangement7Thunk), ctx.consumer);
+        } else {
+            addToComponents(screenNameSymbol, Lit213, arrangementSymbol, horizontalArrangement7ThunkAlt);
+        }
+        this.Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(arrangementSymbol, Lit214, homeButtonSymbol, button1Thunk), ctx.consumer);
+        } else {
+            addToComponents(arrangementSymbol, Lit222, homeButtonSymbol, button1ThunkAlt);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit224, Button1$Click);
+        } else {
+            addToFormEnvironment(Lit224, Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        } else {
+            addToEvents(homeButtonSymbol, Lit225);
+        }
+        this.AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, Lit226, adBannerSymbol, adMobBanner1Thunk), ctx.consumer);
+        } else {
+            addToComponents(screenNameSymbol, Lit228, adBannerSymbol, adMobBanner1ThunkAlt);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit230, AdMob_Banner1$AdLoaded);
+        } else {
+            addToFormEnvironment(Lit230, AdMob_Banner1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+        } else {
+            addToEvents(adBannerSymbol, Lit231);
+        }
+        runtime.initRuntime();
+    }
+
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run(instance);
+            error = null;
+        } catch (Throwable throwable) {
+            error = throwable;
+        }
+        ModuleBody.runCleanup(instance, error, consumer);
+    }
+
+    public Screen14() {
+        ModuleInfo.register(this);
+        Screen14$frame frame = new Screen14$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit232, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit233, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit234, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit235, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit236, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit237, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit238, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit239, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit240, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit241, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, Lit242, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, Lit243, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit244, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit245, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime1805291282233473865.scm:615");
+        globalVarInitializer = moduleMethod;
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        screenThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+        this.Screen14$Initialize = new ModuleMethod(frame, 20, Lit20, 0);
+        tableArrangement2Thunk = new ModuleMethod(frame, 21, (Object) null, 0);
+        tableArrangement2ThunkAlt = new ModuleMethod(frame, 22, (Object) null, 0);
+        label14Thunk = new ModuleMethod(frame, 23, (Object) null, 0);
+        label14ThunkAlt = new ModuleMethod(frame, 24, (Object) null, 0);
+        label15Thunk = new ModuleMethod(frame, 25, (Object) null, 0);
+        label15ThunkAlt = new ModuleMethod(frame, 26, (Object) null, 0);
+        label16Thunk = new ModuleMethod(frame, 27, (Object) null, 0);
+        label16ThunkAlt = new ModuleMethod(frame, 28, (Object) null, 0);
+        label17Thunk = new ModuleMethod(frame, 29, (Object) null, 0);
+        label17ThunkAlt = new ModuleMethod(frame, 30, (Object) null, 0);
+        label18Thunk = new ModuleMethod(frame, 31, (Object) null, 0);
+        label18ThunkAlt = new ModuleMethod(frame, 32, (Object) null, 0);
+        label19Thunk = new ModuleMethod(frame, 33, (Object) null, 0);
+        label19ThunkAlt = new ModuleMethod(frame, 34, (Object) null, 0);
+        label20Thunk = new ModuleMethod(frame, 35, (Object) null, 0);
+        label20ThunkAlt = new ModuleMethod(frame, 36, (Object) null, 0);
+        label21Thunk = new ModuleMethod(frame, 37, (Object) null, 0);
+        label21ThunkAlt = new ModuleMethod(frame, 38, (Object) null, 0);
+        tableArrangement1Thunk = new ModuleMethod(frame, 39, (Object) null, 0);
+        tableArrangement1ThunkAlt = new ModuleMethod(frame, 40, (Object) null, 0);
+        label2Thunk = new ModuleMethod(frame, 41, (Object) null, 0);
+        label2ThunkAlt = new ModuleMethod(frame, 42, (Object) null, 0);
+        label3Thunk = new ModuleMethod(frame, 43, (Object) null, 0);
+        label3ThunkAlt = new ModuleMethod(frame, 44, (Object) null, 0);
+        label5Thunk = new ModuleMethod(frame, 45, (Object) null, 0);
+        label5ThunkAlt = new ModuleMethod(frame, 46, (Object) null, 0);
+        label4Thunk = new ModuleMethod(frame, 47, (Object) null, 0);
+        label4ThunkAlt = new ModuleMethod(frame, 48, (Object) null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 49, (Object) null, 0);
+        horizontalArrangement2ThunkAlt = new ModuleMethod(frame, 50, (Object) null, 0);
+        label10Thunk = new ModuleMethod(frame, 51, (Object) null, 0);
+        label10ThunkAlt = new ModuleMethod(frame, 52, (Object) null, 0);
+        tableArrangement1CopyCopyThunk = new ModuleMethod(frame, 53, (Object) null, 0);
+        tableArrangement1CopyCopyThunkAlt = new ModuleMethod(frame, 54, (Object) null, 0);
+        label18CopyCopyThunk = new ModuleMethod(frame, 55, (Object) null, 0);
+        label18CopyCopyThunkAlt = new ModuleMethod(frame, 56, (Object) null, 0);
+        label19CopyCopyThunk = new ModuleMethod(frame, 57, (Object) null, 0);
+        label19CopyCopyThunkAlt = new ModuleMethod(frame, 58, (Object) null, 0);
+        label20CopyCopyThunk = new ModuleMethod(frame, 59, (Object) null, 0);
+        label20CopyCopyThunkAlt = new ModuleMethod(frame, 60, (Object) null, 0);
+        label21CopyCopyThunk = new ModuleMethod(frame, 61, (Object) null, 0);
+        label21CopyCopyThunkAlt = new ModuleMethod(frame, 62, (Object) null, 0);
+        label45CopyCopyThunk = new ModuleMethod(frame, 63, (Object) null, 0);
+        label45CopyCopyThunkAlt = new ModuleMethod(frame, 64, (Object) null, 0);
+        label24CopyCopyThunk = new ModuleMethod(frame, 65, (Object) null, 0);
+        label24CopyCopyThunkAlt = new ModuleMethod(frame, 66, (Object) null, 0);
+        label23CopyCopyThunk = new ModuleMethod(frame, 67, (Object) null, 0);
+        label23CopyCopyThunkAlt = new ModuleMethod(frame, 68, (Object) null, 0);
+        label22CopyCopyThunk = new ModuleMethod(frame, 69, (Object) null, 0);
+        label22CopyCopyThunkAlt = new ModuleMethod(frame, 70, (Object) null, 0);
+        label41CopyCopyThunk = new ModuleMethod(frame, 71, (Object) null, 0);
+        label41CopyCopyThunkAlt = new ModuleMethod(frame, 72, (Object) null, 0);
+        label30CopyCopyThunk = new ModuleMethod(frame, 73, (Object) null, 0);
+        label30CopyCopyThunkAlt = new ModuleMethod(frame, 74, (Object) null, 0);
+        label29CopyCopyThunk = new ModuleMethod(frame, 75, (Object) null, 0);
+        label29CopyCopyThunkAlt = new ModuleMethod(frame, 76, (Object) null, 0);
+        label28CopyCopyThunk = new ModuleMethod(frame, 77, (Object) null, 0);
+        label28CopyCopyThunkAlt = new ModuleMethod(frame, 78, (Object) null, 0);
+        label36CopyCopyThunk = new ModuleMethod(frame, 79, (Object) null, 0);
+        label36CopyCopyThunkAlt = new ModuleMethod(frame, 80, (Object) null, 0);
+        label35CopyCopyThunk = new ModuleMethod(frame, 81, (Object) null, 0);
+        label35CopyCopyThunkAlt = new ModuleMethod(frame, 82, (Object) null, 0);
+        label34CopyCopyThunk = new ModuleMethod(frame, 83, (Object) null, 0);
+        label34CopyCopyThunkAlt = new ModuleMethod(frame, 84, (Object) null, 0);
+        label46CopyCopyThunk = new ModuleMethod(frame, 85, (Object) null, 0);
+        label46CopyCopyThunkAlt = new ModuleMethod(frame, 86, (Object) null, 0);
+        label44CopyCopyThunk = new ModuleMethod(frame, 87, (Object) null, 0);
+        label44CopyCopyThunkAlt = new ModuleMethod(frame, 88, (Object) null, 0);
+        label43CopyCopyThunk = new ModuleMethod(frame, 89, (Object) null, 0);
+        label43CopyCopyThunkAlt = new ModuleMethod(frame, 90, (Object) null, 0);
+        label51CopyCopyThunk = new ModuleMethod(frame, 91, (Object) null, 0);
+        label51CopyCopyThunkAlt = new ModuleMethod(frame, 92, (Object) null, 0);
+        label52CopyCopyThunk = new ModuleMethod(frame, 93, (Object) null, 0);
+        label52CopyCopyThunkAlt = new ModuleMethod(frame, 94, (Object) null, 0);
+        label53CopyCopyThunk = new ModuleMethod(frame, 95, (Object) null, 0);
+        label53CopyCopyThunkAlt = new ModuleMethod(frame, 96, (Object) null, 0);
+        label54CopyCopyThunk = new ModuleMethod(frame, 97, (Object) null, 0);
+        label54CopyCopyThunkAlt = new ModuleMethod(frame, 98, (Object) null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 99, (Object) null, 0);
+        horizontalArrangement7ThunkAlt = new ModuleMethod(frame, 100, (Object) null, 0);
+        button1Thunk = new ModuleMethod(frame, 101, (Object) null, 0);
+        button1ThunkAlt = new ModuleMethod(frame, 102, (Object) null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 103, Lit224, 0);
+        adMobBanner1Thunk = new ModuleMethod(frame, 104, (Object) null, 0);
+        adMobBanner1ThunkAlt = new ModuleMethod(frame, 105, (Object) null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 106, Lit230, 0);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    static Object returnNull() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
