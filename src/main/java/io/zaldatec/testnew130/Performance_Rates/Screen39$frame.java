@@ -417,107 +417,107 @@ public class Screen39$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 17: 
-      // lambdaN targets are static and do not use $main. Click handlers such as youtube$Click are
+      // Thunk targets are static and do not use $main. Click handlers such as youtube$Click are
       // instance methods and need it.
-      return Screen39.lambda2();
+      return Screen39.nullValueBody();
     case 18: 
       // Selector 18 runs the screen's $define and yields no values.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Screen39.lambda3();
+      return Screen39.formInitBody();
     case 20: 
-      return Screen39.lambda4();
+      return Screen39.label1ReplBody();
     case 21: 
-      return Screen39.lambda5();
+      return Screen39.label1Body();
     case 22: 
-      return Screen39.lambda6();
+      return Screen39.label2ReplBody();
     case 23: 
-      return Screen39.lambda7();
+      return Screen39.label2Body();
     case 24: 
-      return Screen39.lambda8();
+      return Screen39.label3ReplBody();
     case 25: 
-      return Screen39.lambda9();
+      return Screen39.label3Body();
     case 26: 
-      return Screen39.lambda10();
+      return Screen39.ha1ReplBody();
     case 27: 
-      return Screen39.lambda11();
+      return Screen39.ha1Body();
     case 28: 
-      return Screen39.lambda12();
+      return Screen39.ha2ReplBody();
     case 29: 
-      return Screen39.lambda13();
+      return Screen39.ha2Body();
     case 30: 
-      return Screen39.lambda14();
+      return Screen39.youtubeReplBody();
     case 31: 
-      return Screen39.lambda15();
+      return Screen39.youtubeBody();
     case 32: 
       return this.$main.youtube$Click();
     case 33: 
-      return Screen39.lambda16();
+      return Screen39.ha3ReplBody();
     case 34: 
-      return Screen39.lambda17();
+      return Screen39.ha3Body();
     case 35: 
-      return Screen39.lambda18();
+      return Screen39.facebookReplBody();
     case 36: 
-      return Screen39.lambda19();
+      return Screen39.facebookBody();
     case 37: 
       return this.$main.Facebook$Click();
     case 38: 
-      return Screen39.lambda20();
+      return Screen39.label8ReplBody();
     case 39: 
-      return Screen39.lambda21();
+      return Screen39.label8Body();
     case 40: 
-      return Screen39.lambda22();
+      return Screen39.fullReplBody();
     case 41: 
-      return Screen39.lambda23();
+      return Screen39.fullBody();
     case 42: 
       return this.$main.Full$Click();
     case 43: 
-      return Screen39.lambda24();
+      return Screen39.limitedReplBody();
     case 44: 
-      return Screen39.lambda25();
+      return Screen39.limitedBody();
     case 45: 
       return this.$main.Limited$Click();
     case 46: 
-      return Screen39.lambda26();
+      return Screen39.label4ReplBody();
     case 47: 
-      return Screen39.lambda27();
+      return Screen39.label4Body();
     case 48: 
-      return Screen39.lambda28();
+      return Screen39.ha4ReplBody();
     case 49: 
-      return Screen39.lambda29();
+      return Screen39.ha4Body();
     case 50: 
-      return Screen39.lambda30();
+      return Screen39.label5ReplBody();
     case 51: 
-      return Screen39.lambda31();
+      return Screen39.label5Body();
     case 52: 
-      return Screen39.lambda32();
+      return Screen39.label6ReplBody();
     case 53: 
-      return Screen39.lambda33();
+      return Screen39.label6Body();
     case 54: 
-      return Screen39.lambda34();
+      return Screen39.label7ReplBody();
     case 55: 
-      return Screen39.lambda35();
+      return Screen39.label7Body();
     case 56: 
-      return Screen39.lambda36();
+      return Screen39.privacyReplBody();
     case 57: 
-      return Screen39.lambda37();
+      return Screen39.privacyBody();
     case 58: 
       return this.$main.Privacy$Click();
     case 59: 
-      return Screen39.lambda38();
+      return Screen39.va1ReplBody();
     case 60: 
-      return Screen39.lambda39();
+      return Screen39.va1Body();
     case 61: 
-      return Screen39.lambda40();
+      return Screen39.homeReplBody();
     case 62: 
-      return Screen39.lambda41();
+      return Screen39.homeBody();
     case 63: 
       return this.$main.Home$Click();
     case 64: 
-      return Screen39.lambda42();
+      return Screen39.admobReplBody();
     case 65: 
-      return Screen39.lambda43();
+      return Screen39.admobBody();
     }
   }
   

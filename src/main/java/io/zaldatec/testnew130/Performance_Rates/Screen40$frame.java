@@ -345,136 +345,136 @@ public class Screen40$frame extends ModuleBody {
     }
 
     /**
-     * No-argument entry point. Most cases run static lambdas, while $define, the initializer and
+     * No-argument entry point. Most cases run static thunks, while $define, the initializer and
      * the two event handlers need the $main instance. Unlike the other apply methods, this one
      * declares Throwable, so there is no rethrow wrapper.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen40.lambda2();
+                return Screen40.returnNull();
             case 18:
                 // Returns Values.empty because $define yields no value.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen40.lambda3();
+                return Screen40.configureScreen();
             case 20:
                 return this.$main.Screen40$Initialize();
             case 21:
-                return Screen40.lambda4();
+                return Screen40.configureHorizontalArrangement6();
             case 22:
-                return Screen40.lambda5();
+                return Screen40.configureHorizontalArrangement6Alt();
             case 23:
-                return Screen40.lambda6();
+                return Screen40.configureLabel14();
             case 24:
-                return Screen40.lambda7();
+                return Screen40.configureLabel14Alt();
             case 25:
-                return Screen40.lambda8();
+                return Screen40.configureVerticalArrangement1();
             case 26:
-                return Screen40.lambda9();
+                return Screen40.configureVerticalArrangement1Alt();
             case 27:
-                return Screen40.lambda10();
+                return Screen40.configureLabel15();
             case 28:
-                return Screen40.lambda11();
+                return Screen40.configureLabel15Alt();
             case 29:
-                return Screen40.lambda12();
+                return Screen40.configureTableArrangement1();
             case 30:
-                return Screen40.lambda13();
+                return Screen40.configureTableArrangement1Alt();
             case 31:
-                return Screen40.lambda14();
+                return Screen40.configureLabel2();
             case 32:
-                return Screen40.lambda15();
+                return Screen40.configureLabel2Alt();
             case 33:
-                return Screen40.lambda16();
+                return Screen40.configureLabel3();
             case 34:
-                return Screen40.lambda17();
+                return Screen40.configureLabel3Alt();
             case 35:
-                return Screen40.lambda18();
+                return Screen40.configureLabel5();
             case 36:
-                return Screen40.lambda19();
+                return Screen40.configureLabel5Alt();
             case 37:
-                return Screen40.lambda20();
+                return Screen40.configureLabel4();
             case 38:
-                return Screen40.lambda21();
+                return Screen40.configureLabel4Alt();
             case 39:
-                return Screen40.lambda22();
+                return Screen40.configureHorizontalArrangement2();
             case 40:
-                return Screen40.lambda23();
+                return Screen40.configureHorizontalArrangement2Alt();
             case 41:
-                return Screen40.lambda24();
+                return Screen40.configureLabel10();
             case 42:
-                return Screen40.lambda25();
+                return Screen40.configureLabel10Alt();
             case 43:
-                return Screen40.lambda26();
+                return Screen40.configureTableArrangementCopy();
             case 44:
-                return Screen40.lambda27();
+                return Screen40.configureTableArrangementCopyAlt();
             case 45:
-                return Screen40.lambda28();
+                return Screen40.configureLabel18CopyCopy();
             case 46:
-                return Screen40.lambda29();
+                return Screen40.configureLabel18CopyCopyAlt();
             case 47:
-                return Screen40.lambda30();
+                return Screen40.configureLabel19Copy();
             case 48:
-                return Screen40.lambda31();
+                return Screen40.configureLabel19CopyAlt();
             case 49:
-                return Screen40.lambda32();
+                return Screen40.configureLabel20Copy();
             case 50:
-                return Screen40.lambda33();
+                return Screen40.configureLabel20CopyAlt();
             case 51:
-                return Screen40.lambda34();
+                return Screen40.configureLabel21Copy();
             case 52:
-                return Screen40.lambda35();
+                return Screen40.configureLabel21CopyAlt();
             case 53:
-                return Screen40.lambda36();
+                return Screen40.configureLabel45Copy();
             case 54:
-                return Screen40.lambda37();
+                return Screen40.configureLabel45CopyAlt();
             case 55:
-                return Screen40.lambda38();
+                return Screen40.configureLabel41Copy();
             case 56:
-                return Screen40.lambda39();
+                return Screen40.configureLabel41CopyAlt();
             case 57:
-                return Screen40.lambda40();
+                return Screen40.configureLabel51Copy();
             case 58:
-                return Screen40.lambda41();
+                return Screen40.configureLabel51CopyAlt();
             case 59:
-                return Screen40.lambda42();
+                return Screen40.configureLabel52Copy();
             case 60:
-                return Screen40.lambda43();
+                return Screen40.configureLabel52CopyAlt();
             case 61:
-                return Screen40.lambda44();
+                return Screen40.configureLabel53Copy();
             case 62:
-                return Screen40.lambda45();
+                return Screen40.configureLabel53CopyAlt();
             case 63:
-                return Screen40.lambda46();
+                return Screen40.configureLabel54Copy();
             case 64:
-                return Screen40.lambda47();
+                return Screen40.configureLabel54CopyAlt();
             case 65:
-                return Screen40.lambda48();
+                return Screen40.configureLabel17();
             case 66:
-                return Screen40.lambda49();
+                return Screen40.configureLabel17Alt();
             case 67:
-                return Screen40.lambda50();
+                return Screen40.configureLabel16();
             case 68:
-                return Screen40.lambda51();
+                return Screen40.configureLabel16Alt();
             case 69:
-                return Screen40.lambda52();
+                return Screen40.configureLabel18Copy();
             case 70:
-                return Screen40.lambda53();
+                return Screen40.configureLabel18CopyAlt();
             case 71:
-                return Screen40.lambda54();
+                return Screen40.configureHorizontalArrangement7();
             case 72:
-                return Screen40.lambda55();
+                return Screen40.configureHorizontalArrangement7Alt();
             case 73:
-                return Screen40.lambda56();
+                return Screen40.configureButton1();
             case 74:
-                return Screen40.lambda57();
+                return Screen40.configureButton1Alt();
             case 75:
                 return this.$main.Button1$Click();
             case 76:
-                return Screen40.lambda58();
+                return Screen40.configureAdMobBanner1();
             case 77:
-                return Screen40.lambda59();
+                return Screen40.configureAdMobBanner1Alt();
             case 78:
                 return this.$main.AdMob_Banner1$AdLoaded();
             default:

@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Screen41$frame extends ModuleBody {
     /**
      * Every non-static case dereferences this field, so it must be set before any of them runs.
-     * The static lambdaN cases in apply0 do not read it.
+     * The static thunk cases in apply0 do not read it.
      */
     Screen41 $main;
 
@@ -390,149 +390,149 @@ public class Screen41$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // The lambdaN cases call static methods and need no form instance. Only selectors
+                // The thunk cases call static methods and need no form instance. Only selectors
                 // 18, 20, 83 and 86 call instance methods through $main.
-                return Screen41.lambda2();
+                return Screen41.emptyThunk();
             case 18:
                 // $define returns nothing, so the call yields Values.empty.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen41.lambda3();
+                return Screen41.configureScreen();
             case 20:
                 return this.$main.Screen41$Initialize();
             case 21:
-                return Screen41.lambda4();
+                return Screen41.configureHorizontalArrangement6();
             case 22:
-                return Screen41.lambda5();
+                return Screen41.configureHorizontalArrangement6Alt();
             case 23:
-                return Screen41.lambda6();
+                return Screen41.configureLabel14();
             case 24:
-                return Screen41.lambda7();
+                return Screen41.configureLabel14Alt();
             case 25:
-                return Screen41.lambda8();
+                return Screen41.configureVerticalArrangement1();
             case 26:
-                return Screen41.lambda9();
+                return Screen41.configureVerticalArrangement1Alt();
             case 27:
-                return Screen41.lambda10();
+                return Screen41.configureLabel15();
             case 28:
-                return Screen41.lambda11();
+                return Screen41.configureLabel15Alt();
             case 29:
-                return Screen41.lambda12();
+                return Screen41.configureTableArrangement1();
             case 30:
-                return Screen41.lambda13();
+                return Screen41.configureTableArrangement1Alt();
             case 31:
-                return Screen41.lambda14();
+                return Screen41.configureLabel2();
             case 32:
-                return Screen41.lambda15();
+                return Screen41.configureLabel2Alt();
             case 33:
-                return Screen41.lambda16();
+                return Screen41.configureLabel3();
             case 34:
-                return Screen41.lambda17();
+                return Screen41.configureLabel3Alt();
             case 35:
-                return Screen41.lambda18();
+                return Screen41.configureLabel5();
             case 36:
-                return Screen41.lambda19();
+                return Screen41.configureLabel5Alt();
             case 37:
-                return Screen41.lambda20();
+                return Screen41.configureLabel4();
             case 38:
-                return Screen41.lambda21();
+                return Screen41.configureLabel4Alt();
             case 39:
-                return Screen41.lambda22();
+                return Screen41.configureHorizontalArrangement2();
             case 40:
-                return Screen41.lambda23();
+                return Screen41.configureHorizontalArrangement2Alt();
             case 41:
-                return Screen41.lambda24();
+                return Screen41.configureLabel10();
             case 42:
-                return Screen41.lambda25();
+                return Screen41.configureLabel10Alt();
             case 43:
-                return Screen41.lambda26();
+                return Screen41.configureTableArrangementCopy();
             case 44:
-                return Screen41.lambda27();
+                return Screen41.configureTableArrangementCopyAlt();
             case 45:
-                return Screen41.lambda28();
+                return Screen41.configureLabel18Copy5();
             case 46:
-                return Screen41.lambda29();
+                return Screen41.configureLabel18Copy5Alt();
             case 47:
-                return Screen41.lambda30();
+                return Screen41.configureLabel19Copy5();
             case 48:
-                return Screen41.lambda31();
+                return Screen41.configureLabel19Copy5Alt();
             case 49:
-                return Screen41.lambda32();
+                return Screen41.configureLabel20Copy5();
             case 50:
-                return Screen41.lambda33();
+                return Screen41.configureLabel20Copy5Alt();
             case 51:
-                return Screen41.lambda34();
+                return Screen41.configureLabel21Copy5();
             case 52:
-                return Screen41.lambda35();
+                return Screen41.configureLabel21Copy5Alt();
             case 53:
-                return Screen41.lambda36();
+                return Screen41.configureLabel45Copy5();
             case 54:
-                return Screen41.lambda37();
+                return Screen41.configureLabel45Copy5Alt();
             case 55:
-                return Screen41.lambda38();
+                return Screen41.configureLabel41Copy5();
             case 56:
-                return Screen41.lambda39();
+                return Screen41.configureLabel41Copy5Alt();
             case 57:
-                return Screen41.lambda40();
+                return Screen41.configureLabel51Copy5();
             case 58:
-                return Screen41.lambda41();
+                return Screen41.configureLabel51Copy5Alt();
             case 59:
-                return Screen41.lambda42();
+                return Screen41.configureLabel52Copy5();
             case 60:
-                return Screen41.lambda43();
+                return Screen41.configureLabel52Copy5Alt();
             case 61:
-                return Screen41.lambda44();
+                return Screen41.configureLabel53Copy5();
             case 62:
-                return Screen41.lambda45();
+                return Screen41.configureLabel53Copy5Alt();
             case 63:
-                return Screen41.lambda46();
+                return Screen41.configureLabel54Copy5();
             case 64:
-                return Screen41.lambda47();
+                return Screen41.configureLabel54Copy5Alt();
             case 65:
-                return Screen41.lambda48();
+                return Screen41.configureLabel18();
             case 66:
-                return Screen41.lambda49();
+                return Screen41.configureLabel18Alt();
             case 67:
-                return Screen41.lambda50();
+                return Screen41.configureLabel19();
             case 68:
-                return Screen41.lambda51();
+                return Screen41.configureLabel19Alt();
             case 69:
-                return Screen41.lambda52();
+                return Screen41.configureLabel20();
             case 70:
-                return Screen41.lambda53();
+                return Screen41.configureLabel20Alt();
             case 71:
-                return Screen41.lambda54();
+                return Screen41.configureLabel21();
             case 72:
-                return Screen41.lambda55();
+                return Screen41.configureLabel21Alt();
             case 73:
-                return Screen41.lambda56();
+                return Screen41.configureLabel17();
             case 74:
-                return Screen41.lambda57();
+                return Screen41.configureLabel17Alt();
             case 75:
-                return Screen41.lambda58();
+                return Screen41.configureLabel16();
             case 76:
-                return Screen41.lambda59();
+                return Screen41.configureLabel16Alt();
             case 77:
-                return Screen41.lambda60();
+                return Screen41.configureLabel18Copy();
             case 78:
-                return Screen41.lambda61();
+                return Screen41.configureLabel18CopyAlt();
             case 79:
-                return Screen41.lambda62();
+                return Screen41.configureHorizontalArrangement7();
             case 80:
-                return Screen41.lambda63();
+                return Screen41.configureHorizontalArrangement7Alt();
             case 81:
-                return Screen41.lambda64();
+                return Screen41.configureButton1();
             case 82:
-                return Screen41.lambda65();
+                return Screen41.configureButton1Alt();
             case 83:
                 // Event handlers are reached through the same selector table as the numbered
-                // lambdas, so renumbering a case here moves the handler to a different procedure.
+                // thunks, so renumbering a case here moves the handler to a different procedure.
                 return this.$main.Button1$Click();
             case 84:
-                return Screen41.lambda66();
+                return Screen41.configureAdMobBanner1();
             case 85:
-                return Screen41.lambda67();
+                return Screen41.configureAdMobBanner1Alt();
             case 86:
                 return this.$main.AdMob_Banner1$AdLoaded();
             default:
