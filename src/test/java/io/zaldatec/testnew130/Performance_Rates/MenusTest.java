@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import phone.Phone;
@@ -55,10 +56,12 @@ public class MenusTest {
 
     @Test
     public void eachButtonOpensItsScreenOrIsReportedAsNotFoundAndTheMenuStays() {
-        List<String> inTheBuild = List.of("Screen8", "Screen22", "Screen25", "Screen26", "Screen30", "Screen47");
+        Map<String, String> titleInTheBuild = Map.of("Screen8", "Screen8", "Screen22", "Screen22", "Screen25", "Screen25",
+            "Screen26", "Screen26", "Screen30", "Screen30", "Screen47", "Screen47", "Screen40", "تربة احلال من الزلط",
+            "Screen41", "تربة احلال من الرمل", "Screen42", "الردم والدك اليدوى");
         String[][] buttons = {
             {"Drilling_Types", "Screen26", "Screen27", "Screen28", "Screen29", "Screen33", "Screen30", "Screen31", "Screen32"},
-            {"Drilling", "Screen43", "Screen44", "Screen45", "Screen46", "Screen47", "Screen48"},
+            {"Drilling", "Screen40", "Screen41", "Screen42", "Screen43", "Screen44", "Screen45", "Screen46", "Screen47", "Screen48"},
             {"Insulation_Types", "Screen22", "Screen23", "Screen24", "Screen25"},
             {"PC_Types", "Screen3", "Screen4"},
             {"RC_Types", "Screen5", "Screen6", "Screen7", "Screen8", "Screen9", "Screen10"}};
@@ -68,8 +71,8 @@ public class MenusTest {
             for (int i = 1; i < menu.length; i++) {
                 reports.reset();
                 phone.tap(menu[i]);
-                if (inTheBuild.contains(menu[i])) {
-                    assertTrue(menu[i], phone.screen().startsWith("== " + menu[i] + " ==\n"));
+                if (titleInTheBuild.containsKey(menu[i])) {
+                    assertTrue(menu[i], phone.screen().startsWith("== " + titleInTheBuild.get(menu[i]) + " ==\n"));
                     phone.back();
                 } else {
                     assertEquals("! Screen not found: No screen named " + menu[i] + "\n", reports.toString(StandardCharsets.UTF_8));
