@@ -31,6 +31,20 @@ public class Screen1Test {
     }
 
     @Test
+    public void eachButtonOpensItsScreenAndBackReturns() {
+        String screen1 = phone.screen();
+        String[][] cases = {{"Drilling_Types", "أنواع الحفر"}, {"Drilling", "أعمال الاحلال والردم والتكسير والهدم"},
+                {"Insulation_Types", "انواع العزل"}, {"PC_Types", "أنواع الخرسانات العادية"},
+                {"RC_Types", "أنواع الخرسانات المسلحة"}, {"About", "المساعدة"}};
+        for (String[] c : cases) {
+            phone.tap(c[0]);
+            assertTrue(c[0], phone.screen().startsWith("== " + c[1] + " ==\n"));
+            phone.back();
+            assertEquals(c[0], screen1, phone.screen());
+        }
+    }
+
+    @Test
     public void bannerTurnsVisibleWhenInitializeLoadsAnAd() {
         assertTrue(phone.screen().endsWith("\nAdMob_Banner1 (ad banner)\n"));
     }
