@@ -206,7 +206,7 @@ public class PC_Types$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (!(arg1 instanceof PC_Types)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -298,11 +298,11 @@ public class PC_Types$frame extends ModuleBody {
                 return 0;
             }
             case 14: {
-                if (!(arg1 instanceof PC_Types)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -310,7 +310,7 @@ public class PC_Types$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -319,17 +319,14 @@ public class PC_Types$frame extends ModuleBody {
                 return 0;
             }
             case 15: {
-                if (!(arg1 instanceof PC_Types)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
