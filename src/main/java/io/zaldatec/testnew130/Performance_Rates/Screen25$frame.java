@@ -95,7 +95,7 @@ public class Screen25$frame extends ModuleBody {
                 }
                 break;
             case 13:
-                if (!(value instanceof Screen25)) {
+                if (!(value instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -295,17 +295,14 @@ public class Screen25$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value instanceof Screen25)) {
+                if (!(value instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 final boolean b = true;
                 if (b) {
@@ -316,11 +313,11 @@ public class Screen25$frame extends ModuleBody {
                 }
                 return -786428;
             case 14:
-                if (!(value instanceof Screen25)) {
+                if (!(value instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -328,7 +325,7 @@ public class Screen25$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (value4 != null && !(value4 instanceof Object[])) {
                     return -786428;
                 }
                 break;
