@@ -496,7 +496,7 @@ public class Screen34$frame extends ModuleBody {
         callCxt.pc = 1;
         return 0;
       case 13:
-        if (!(arg instanceof Screen34))
+        if (!(arg instanceof Throwable))
           return -786431;
         
         callCxt.value1 = arg;
@@ -576,13 +576,13 @@ public class Screen34$frame extends ModuleBody {
         callCxt.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Screen34))
+        if (!(arg1 instanceof Component))
           return -786431;
         
         callCxt.value1 = arg1;
         // The reject codes differ by one for each argument position, so -786431 is returned for
         // the first argument and -786430 for the second.
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         
         callCxt.value2 = arg2;
@@ -590,7 +590,7 @@ public class Screen34$frame extends ModuleBody {
           return -786429;
         
         callCxt.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         
         callCxt.value4 = arg4;
@@ -598,17 +598,14 @@ public class Screen34$frame extends ModuleBody {
         callCxt.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Screen34))
+        if (!(arg1 instanceof Component))
           return -786431;
         
         callCxt.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         
         callCxt.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
-        
         callCxt.value3 = arg3;
         if (!(true))
           return -786428;
