@@ -179,7 +179,7 @@ public class RC_Types$frame extends ModuleBody {
 				_mctx.value1 = arg1; _mctx.proc = _match_selector; _mctx.pc = 1; return 0;
 			case 11: _mctx.value1 = arg1; _mctx.proc = _match_selector; _mctx.pc = 1; return 0;
 			case 12: _mctx.value1 = arg1; _mctx.proc = _match_selector; _mctx.pc = 1; return 0;
-			case 13: if ( !(arg1 instanceof RC_Types)) return -786431;
+			case 13: if ( !(arg1 instanceof Throwable)) return -786431;
 				_mctx.value1 = arg1; _mctx.proc = _match_selector; _mctx.pc = 1; return 0;
 		}
 		return super.match1(_match_selector, arg1, _mctx);
@@ -290,21 +290,21 @@ public class RC_Types$frame extends ModuleBody {
 					   Object arg4, CallContext _mctx) {
 		switch (_match_selector.selector) {
 			case 9: _mctx.value1 = arg1; _mctx.value2 = arg2; _mctx.value3 = arg3; _mctx.value4 = arg4; _mctx.proc = _match_selector; _mctx.pc = 4; return 0;
-			case 14: if ( !(arg1 instanceof RC_Types)) return -786431;
+			case 14: if ( !(arg1 instanceof Component)) return -786431;
 				_mctx.value1 = arg1;
-				if ( !(arg2 instanceof Component)) return -786430;
+				if ( !(arg2 instanceof String)) return -786430;
 				_mctx.value2 = arg2;
 				if ( !(arg3 instanceof String)) return -786429;
 				_mctx.value3 = arg3;
-				if ( !(arg4 instanceof String)) return -786428;
+				if ( !(arg4 instanceof Object[])) return -786428;
 				_mctx.value4 = arg4; _mctx.proc = _match_selector; _mctx.pc = 4; return 0;
-			case 15: if ( !(arg1 instanceof RC_Types)) return -786431;
+			case 15: if ( !(arg1 instanceof Component)) return -786431;
 				_mctx.value1 = arg1;
-				if ( !(arg2 instanceof Component)) return -786430;
+				if ( !(arg2 instanceof String)) return -786430;
 				_mctx.value2 = arg2;
-				if ( !(arg3 instanceof String)) return -786429;
+				if ( !(true)) return -786429;
 				_mctx.value3 = arg3;
-				if ( !(true)) return -786428;
+				if ( !(arg4 instanceof Object[])) return -786428;
 				_mctx.value4 = arg4; _mctx.proc = _match_selector; _mctx.pc = 4; return 0;
 		}
 		return super.match4(_match_selector, arg1, arg2, arg3, arg4, _mctx);

@@ -65,7 +65,7 @@ public class Screen22$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(o instanceof Screen22)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -338,17 +338,14 @@ public class Screen22$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Screen22)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
                 if (true) {
                     callContext.value4 = o4;
@@ -359,11 +356,11 @@ public class Screen22$frame extends ModuleBody
                 return -786428;
             }
             case 14: {
-                if (!(o instanceof Screen22)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -371,7 +368,7 @@ public class Screen22$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

@@ -127,7 +127,7 @@ public class Screen26$frame extends ModuleBody {
          ctx.pc = 1;
          return 0;
       case 13:
-         if (!(value instanceof Screen26)) {
+         if (!(value instanceof Throwable)) {
             return -786431;
          } else {
             ctx.value1 = value;
@@ -363,13 +363,13 @@ public class Screen26$frame extends ModuleBody {
          ctx.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof Screen26)) {
+         if (!(value1 instanceof Component)) {
             // The rejection code grows by one per argument position: -786431 for the first,
             // -786430 for the second, -786429 for the third, -786428 for the fourth.
             return -786431;
          } else {
             ctx.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                ctx.value2 = value2;
@@ -377,7 +377,7 @@ public class Screen26$frame extends ModuleBody {
                   return -786429;
                } else {
                   ctx.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      ctx.value4 = value4;
@@ -389,27 +389,23 @@ public class Screen26$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(value1 instanceof Screen26)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             ctx.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                ctx.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
+               ctx.value3 = value3;
+               accepted = 1;
+               if (accepted != 0) {
+                  ctx.value4 = value4;
+                  ctx.proc = proc;
+                  ctx.pc = 4;
+                  return 0;
                } else {
-                  ctx.value3 = value3;
-                  accepted = 1;
-                  if (accepted != 0) {
-                     ctx.value4 = value4;
-                     ctx.proc = proc;
-                     ctx.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  return -786428;
                }
             }
          }

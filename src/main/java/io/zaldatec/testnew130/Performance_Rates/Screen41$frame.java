@@ -124,7 +124,7 @@ public class Screen41$frame extends ModuleBody {
         } else if (moduleMethod.selector != 13) {
             return super.match1(moduleMethod, obj, callContext);
         } else {
-            if (!(obj instanceof Screen41)) {
+            if (!(obj instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -330,14 +330,14 @@ public class Screen41$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (moduleMethod.selector == 14) {
-            if (!(obj instanceof Screen41)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             // Each argument is stored before the next one is checked, so a rejection partway
             // through leaves the earlier value slots filled. Callers must rely on the return code
             // alone, not on the context contents.
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 // Codes run from the first position upward, so the second argument yields one more
                 // than the first and the fourth yields three more.
                 return -786430;
@@ -347,7 +347,7 @@ public class Screen41$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -357,17 +357,14 @@ public class Screen41$frame extends ModuleBody {
         } else if (moduleMethod.selector != 15) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
-            if (!(obj instanceof Screen41)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
             if (1 == 0) {
                 return -786428;

@@ -133,7 +133,7 @@ public class Screen47$frame extends ModuleBody {
 			return 0;
 		}
 		case 13: {
-			if (value1 instanceof Screen47) {
+			if (value1 instanceof Throwable) {
 				callContext.value1 = value1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -364,13 +364,13 @@ public class Screen47$frame extends ModuleBody {
 		// -786430 the second, -786429 the third and -786428 the fourth. A success stores the
 		// arguments checked so far and then all four.
 		case 14: {
-			if (value1 instanceof Screen47) {
+			if (value1 instanceof Component) {
 				callContext.value1 = value1;
-				if (value2 instanceof Component) {
+				if (value2 instanceof String) {
 					callContext.value2 = value2;
 					if (value3 instanceof String) {
 						callContext.value3 = value3;
-						if (value4 instanceof String) {
+						if (value4 instanceof Object[]) {
 							callContext.value4 = value4;
 							callContext.proc = moduleMethod;
 							callContext.pc = 4;
@@ -388,11 +388,11 @@ public class Screen47$frame extends ModuleBody {
 			}
 		}
 		case 15: {
-			if (value1 instanceof Screen47) {
+			if (value1 instanceof Component) {
 				callContext.value1 = value1;
-				if (value2 instanceof Component) {
+				if (value2 instanceof String) {
 					callContext.value2 = value2;
-					if (value3 instanceof String) {
+					if (true) {
 						callContext.value3 = value3;
 						if (true) {
 							callContext.value4 = value4;

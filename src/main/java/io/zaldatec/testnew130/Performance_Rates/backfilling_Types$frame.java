@@ -353,7 +353,7 @@ public class backfilling_Types$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (!(value1 instanceof backfilling_Types)) return -786431;
+                if (!(value1 instanceof Throwable)) return -786431;
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
@@ -536,27 +536,26 @@ public class backfilling_Types$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof backfilling_Types)) return -786431;
+                if (!(value1 instanceof Component)) return -786431;
                 context.value1 = value1;
                 // Checks run in argument order and stop at the first mismatch. If value1 fails,
                 // value2 is never stored in the context.
-                if (!(value2 instanceof Component)) return -786430;
+                if (!(value2 instanceof String)) return -786430;
                 context.value2 = value2;
                 if (!(value3 instanceof String)) return -786429;
                 context.value3 = value3;
-                if (!(value4 instanceof String)) return -786428;
+                if (!(value4 instanceof Object[])) return -786428;
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof backfilling_Types)) return -786431;
+                if (!(value1 instanceof Component)) return -786431;
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) return -786430;
+                if (!(value2 instanceof String)) return -786430;
                 context.value2 = value2;
-                if (!(value3 instanceof String)) return -786429;
-                context.value3 = value3;
                 // Any value is accepted for the boolean argument
+                context.value3 = value3;
                 if (1 == 0) return -786428;
                 context.value4 = value4;
                 context.proc = proc;
