@@ -3,6 +3,7 @@ package io.zaldatec.testnew130.Performance_Rates;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -55,5 +56,14 @@ public class Screen1Test {
         phone.tap("Bricks_Types");
         assertEquals("! Screen not found: No screen named Bricks_Types\n", reports.toString(StandardCharsets.UTF_8));
         assertEquals(before, phone.screen());
+    }
+
+    @Test
+    public void theScreensProceduresTakeAnEventAndAnError() throws Throwable {
+        Screen1 screen1 = Screen1.Screen1;
+        screen1.process$Mnexception.apply1(new YailRuntimeError("No screen named Bricks_Types", "Screen not found"));
+        assertEquals("! Screen not found: No screen named Bricks_Types\n", reports.toString(StandardCharsets.UTF_8));
+        assertEquals(Boolean.TRUE, screen1.dispatchEvent.apply4(screen1.Drilling_Types, "Drilling_Types", "Click", new Object[0]));
+        assertTrue(phone.screen().startsWith("== أنواع الحفر ==\n"));
     }
 }
