@@ -78,121 +78,121 @@ public class Insulation_Types extends Form implements Runnable {
   static ModuleMethod adMobBanner1CompiledThunk = null;
   static ModuleMethod adMobInterstitial1Thunk = null;
   static ModuleMethod adMobInterstitial1CompiledThunk = null;
-  static final SimpleSymbol SYM_ADD_TO_COMPONENTS_PLACEHOLDER;
-  static final SimpleSymbol SYM_ADD_TO_EVENTS_PLACEHOLDER;
-  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS_PLACEHOLDER;
-  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION_PLACEHOLDER;
-  static final SimpleSymbol SYM_SEND_ERROR_PLACEHOLDER;
-  static final SimpleSymbol SYM_DISPATCH_EVENT_PLACEHOLDER;
-  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT_PLACEHOLDER;
-  static final SimpleSymbol SYM_LOOKUP_HANDLER_PLACEHOLDER;
-  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT_PLACEHOLDER;
-  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT_PLACEHOLDER;
-  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT_PLACEHOLDER;
-  static final SimpleSymbol SYM_ANDROID_LOG_FORM_PLACEHOLDER;
-  static final SimpleSymbol SYM_GET_SIMPLE_NAME_PLACEHOLDER;
-  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT_PLACEHOLDER;
-  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1_AD_LOADED_PLACEHOLDER;
-  static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD_PLACEHOLDER;
-  static final FString STR_ADMOB_INTERSTITIAL_CLASS_PLACEHOLDER;
-  static final SimpleSymbol SYM_AD_UNIT_ID_PLACEHOLDER;
-  static final FString STR_ADMOB_INTERSTITIAL_CLASS_2_PLACEHOLDER;
-  static final SimpleSymbol SYM_AD_LOADED_PLACEHOLDER;
-  static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED_PLACEHOLDER;
-  static final SimpleSymbol SYM_VISIBLE_PLACEHOLDER;
-  static final FString STR_ADMOB_BANNER_CLASS_PLACEHOLDER;
-  static final SimpleSymbol SYM_ADUNIT_ID_PLACEHOLDER;
-  static final FString STR_ADMOB_BANNER_CLASS_2_PLACEHOLDER;
-  static final SimpleSymbol SYM_SCREEN1_CLICK_PLACEHOLDER;
-  static final SimpleSymbol SYM_TEXT_PLACEHOLDER;
-  static final PairWithPosition PAIR_SCREEN1_CLICK_PLACEHOLDER;
-  static final FString STR_BUTTON_CLASS_10_PLACEHOLDER;
-  static final IntNum INT_NEG_1050_PLACEHOLDER;
-  static final IntNum INT_NEG_1010_E_PLACEHOLDER;
-  static final IntNum INT_20_PLACEHOLDER;
-  static final IntNum COLOR_E_PLACEHOLDER;
-  static final SimpleSymbol SYM_SCREEN1_PLACEHOLDER;
-  static final FString STR_BUTTON_CLASS_9_PLACEHOLDER;
-  static final FString STR_VA_CLASS_PLACEHOLDER;
-  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1_PLACEHOLDER;
-  static final FString STR_VA_CLASS_2_PLACEHOLDER;
-  static final SimpleSymbol SYM_SCREEN25_CLICK_PLACEHOLDER;
-  static final PairWithPosition PAIR_SCREEN25_CLICK_PLACEHOLDER;
-  static final FString STR_BUTTON_CLASS_8_PLACEHOLDER;
-  static final IntNum INT_NEG_1010_D_PLACEHOLDER;
-  static final IntNum COLOR_D_PLACEHOLDER;
-  static final SimpleSymbol SYM_SCREEN25_PLACEHOLDER;
-  static final FString STR_BUTTON_CLASS_7_PLACEHOLDER;
-  static final FString STR_HA_CLASS_8_PLACEHOLDER;
-  static final IntNum INT_NEG_1012_D_PLACEHOLDER;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4_PLACEHOLDER;
-  static final FString STR_HA_CLASS_7_PLACEHOLDER;
-  static final SimpleSymbol SYM_SCREEN24_CLICK_PLACEHOLDER;
-  static final PairWithPosition PAIR_SCREEN24_CLICK_PLACEHOLDER;
-  static final FString STR_BUTTON_CLASS_6_PLACEHOLDER;
-  static final IntNum INT_NEG_1010_C_PLACEHOLDER;
-  static final IntNum COLOR_C_PLACEHOLDER;
-  static final SimpleSymbol SYM_SCREEN24_PLACEHOLDER;
-  static final FString STR_BUTTON_CLASS_5_PLACEHOLDER;
-  static final FString STR_HA_CLASS_6_PLACEHOLDER;
-  static final IntNum INT_NEG_1012_C_PLACEHOLDER;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3_PLACEHOLDER;
-  static final FString STR_HA_CLASS_5_PLACEHOLDER;
-  static final SimpleSymbol SYM_SCREEN23_CLICK_PLACEHOLDER;
-  static final PairWithPosition PAIR_SCREEN23_CLICK_PLACEHOLDER;
-  static final FString STR_BUTTON_CLASS_4_PLACEHOLDER;
-  static final IntNum INT_NEG_1010_B_PLACEHOLDER;
-  static final IntNum COLOR_B_PLACEHOLDER;
-  static final SimpleSymbol SYM_SCREEN23_PLACEHOLDER;
-  static final FString STR_BUTTON_CLASS_3_PLACEHOLDER;
-  static final FString STR_HA_CLASS_4_PLACEHOLDER;
-  static final IntNum INT_NEG_1012_B_PLACEHOLDER;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2_PLACEHOLDER;
-  static final FString STR_HA_CLASS_3_PLACEHOLDER;
-  static final SimpleSymbol SYM_CLICK_PLACEHOLDER;
-  static final SimpleSymbol SYM_SCREEN22_CLICK_PLACEHOLDER;
-  static final PairWithPosition PAIR_SCREEN22_CLICK_PLACEHOLDER;
-  static final FString STR_BUTTON_CLASS_2_PLACEHOLDER;
-  static final SimpleSymbol SYM_TEXT_PROPERTY_PLACEHOLDER;
-  static final IntNum INT_NEG_1010_A_PLACEHOLDER;
-  static final SimpleSymbol SYM_FONT_TYPEFACE_PLACEHOLDER;
-  static final IntNum INT_18_PLACEHOLDER;
-  static final SimpleSymbol SYM_FONT_SIZE_PLACEHOLDER;
-  static final IntNum COLOR_A_PLACEHOLDER;
-  static final SimpleSymbol SYM_BACKGROUND_COLOR_PLACEHOLDER;
-  static final SimpleSymbol SYM_SCREEN22_PLACEHOLDER;
-  static final FString STR_BUTTON_CLASS_PLACEHOLDER;
-  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_2_PLACEHOLDER;
-  static final IntNum INT_NEG_2_PLACEHOLDER;
-  static final SimpleSymbol SYM_WIDTH_PLACEHOLDER;
-  static final IntNum INT_NEG_1012_A_PLACEHOLDER;
-  static final SimpleSymbol SYM_HEIGHT_PLACEHOLDER;
-  static final IntNum INT_2_PLACEHOLDER;
-  static final SimpleSymbol SYM_ALIGN_VERTICAL_PLACEHOLDER;
-  static final SimpleSymbol SYM_NUMBER_PLACEHOLDER;
-  static final IntNum INT_3_PLACEHOLDER;
-  static final SimpleSymbol SYM_ALIGN_HORIZONTAL_PLACEHOLDER;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1_PLACEHOLDER;
-  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_PLACEHOLDER;
-  static final SimpleSymbol SYM_INITIALIZE_PLACEHOLDER;
-  static final SimpleSymbol SYM_INSULATION_TYPES_INITIALIZE_PLACEHOLDER;
-  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1_PLACEHOLDER;
-  static final SimpleSymbol SYM_LOAD_AD_PLACEHOLDER;
-  static final SimpleSymbol SYM_ADMOB_BANNER1_PLACEHOLDER;
-  static final SimpleSymbol SYM_TITLE_PLACEHOLDER;
-  static final SimpleSymbol SYM_THEME_PLACEHOLDER;
-  static final SimpleSymbol SYM_SHOW_OPTIONS_MENU_PLACEHOLDER;
-  static final SimpleSymbol SYM_BOOLEAN_PLACEHOLDER;
-  static final SimpleSymbol SYM_SCROLLABLE_PLACEHOLDER;
-  static final SimpleSymbol SYM_SCREEN_ORIENTATION_PLACEHOLDER;
-  static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT_PLACEHOLDER;
-  static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION_PLACEHOLDER;
-  static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION_PLACEHOLDER;
-  static final SimpleSymbol SYM_APP_NAME_PLACEHOLDER;
-  static final SimpleSymbol SYM_APP_ID_PLACEHOLDER;
-  static final SimpleSymbol SYM_NULL_VALUE_PLACEHOLDER;
-  static final SimpleSymbol SYM_GET_MESSAGE_PLACEHOLDER;
-  static final SimpleSymbol SYM_INSULATION_TYPES_PLACEHOLDER;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1_AD_LOADED;
+  static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
+  static final FString STR_ADMOB_INTERSTITIAL_CLASS;
+  static final SimpleSymbol SYM_AD_UNIT_ID;
+  static final FString STR_ADMOB_INTERSTITIAL_CLASS_2;
+  static final SimpleSymbol SYM_AD_LOADED;
+  static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final FString STR_ADMOB_BANNER_CLASS;
+  static final SimpleSymbol SYM_ADUNIT_ID;
+  static final FString STR_ADMOB_BANNER_CLASS_2;
+  static final SimpleSymbol SYM_SCREEN1_CLICK;
+  static final SimpleSymbol SYM_TEXT;
+  static final PairWithPosition PAIR_SCREEN1_CLICK;
+  static final FString STR_BUTTON_CLASS_10;
+  static final IntNum INT_NEG_1050;
+  static final IntNum INT_NEG_1010_E;
+  static final IntNum INT_20;
+  static final IntNum COLOR_E;
+  static final SimpleSymbol SYM_SCREEN1;
+  static final FString STR_BUTTON_CLASS_9;
+  static final FString STR_VA_CLASS;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  static final FString STR_VA_CLASS_2;
+  static final SimpleSymbol SYM_SCREEN25_CLICK;
+  static final PairWithPosition PAIR_SCREEN25_CLICK;
+  static final FString STR_BUTTON_CLASS_8;
+  static final IntNum INT_NEG_1010_D;
+  static final IntNum COLOR_D;
+  static final SimpleSymbol SYM_SCREEN25;
+  static final FString STR_BUTTON_CLASS_7;
+  static final FString STR_HA_CLASS_8;
+  static final IntNum INT_NEG_1012_D;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+  static final FString STR_HA_CLASS_7;
+  static final SimpleSymbol SYM_SCREEN24_CLICK;
+  static final PairWithPosition PAIR_SCREEN24_CLICK;
+  static final FString STR_BUTTON_CLASS_6;
+  static final IntNum INT_NEG_1010_C;
+  static final IntNum COLOR_C;
+  static final SimpleSymbol SYM_SCREEN24;
+  static final FString STR_BUTTON_CLASS_5;
+  static final FString STR_HA_CLASS_6;
+  static final IntNum INT_NEG_1012_C;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+  static final FString STR_HA_CLASS_5;
+  static final SimpleSymbol SYM_SCREEN23_CLICK;
+  static final PairWithPosition PAIR_SCREEN23_CLICK;
+  static final FString STR_BUTTON_CLASS_4;
+  static final IntNum INT_NEG_1010_B;
+  static final IntNum COLOR_B;
+  static final SimpleSymbol SYM_SCREEN23;
+  static final FString STR_BUTTON_CLASS_3;
+  static final FString STR_HA_CLASS_4;
+  static final IntNum INT_NEG_1012_B;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+  static final FString STR_HA_CLASS_3;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_SCREEN22_CLICK;
+  static final PairWithPosition PAIR_SCREEN22_CLICK;
+  static final FString STR_BUTTON_CLASS_2;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final IntNum INT_NEG_1010_A;
+  static final SimpleSymbol SYM_FONT_TYPEFACE;
+  static final IntNum INT_18;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final IntNum COLOR_A;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_SCREEN22;
+  static final FString STR_BUTTON_CLASS;
+  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_2;
+  static final IntNum INT_NEG_2;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum INT_NEG_1012_A;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum INT_2;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final SimpleSymbol SYM_NUMBER;
+  static final IntNum INT_3;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_INSULATION_TYPES_INITIALIZE;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_ADMOB_BANNER1;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_THEME;
+  static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+  static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_APP_ID;
+  static final SimpleSymbol SYM_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_INSULATION_TYPES;
   public Boolean debugForm;
   /**
    * The public component fields are filled by name through SlotSet in $define. Field names must
@@ -250,128 +250,128 @@ public class Insulation_Types extends Form implements Runnable {
     // readResolve returns the interned symbol for each name, so these are the same symbol
     // instances used elsewhere for the same name, which environment lookups rely on.
     try {
-      SYM_LOOKUP_HANDLER_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      SYM_DISPATCH_GENERIC_EVENT_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      SYM_DISPATCH_EVENT_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      SYM_SEND_ERROR_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      SYM_ADD_TO_FORM_DO_AFTER_CREATION_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      SYM_ADD_TO_GLOBAL_VARS_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      SYM_ADD_TO_COMPONENTS_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      SYM_ADD_TO_EVENTS_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      SYM_IS_BOUND_IN_FORM_ENVIRONMENT_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      SYM_LOOKUP_IN_FORM_ENVIRONMENT_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      SYM_ADD_TO_FORM_ENVIRONMENT_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      SYM_ANDROID_LOG_FORM_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      SYM_GET_SIMPLE_NAME_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      SYM_ADMOB_INTERSTITIAL1_AD_LOADED_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-      SYM_SHOW_INTERSTITIAL_AD_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      STR_ADMOB_INTERSTITIAL_CLASS_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      SYM_ADMOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+      SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      STR_ADMOB_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       // The interstitial uses "AdUnitID" and the banner uses "AdUnitId". Each spelling must match
       // its own component's property name exactly.
-      SYM_AD_UNIT_ID_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      STR_ADMOB_INTERSTITIAL_CLASS_2_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      SYM_AD_LOADED_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      SYM_ADMOB_BANNER1_AD_LOADED_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      SYM_VISIBLE_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      STR_ADMOB_BANNER_CLASS_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      SYM_ADUNIT_ID_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      STR_ADMOB_BANNER_CLASS_2_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      SYM_SCREEN1_CLICK_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Screen1$Click").readResolve();
+      SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      STR_ADMOB_INTERSTITIAL_CLASS_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      SYM_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      STR_ADMOB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      SYM_ADUNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      STR_ADMOB_BANNER_CLASS_2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      SYM_SCREEN1_CLICK = (SimpleSymbol) new SimpleSymbol("Screen1$Click").readResolve();
       // Lowercase "text" is the coercion type passed last to setAndCoerceProperty. The Text
-      // property itself is SYM_TEXT_PROPERTY_PLACEHOLDER. This symbol must be created before the
+      // property itself is SYM_TEXT_PROPERTY. This symbol must be created before the
       // PAIR constants below that use it.
-      SYM_TEXT_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      PAIR_SCREEN1_CLICK_PLACEHOLDER = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1590265771031_0.09717642994671027-0/youngandroidproject/../src/io/zaldatec/testnew130/Performance_Rates/Insulation_Types.yail", 749646);
-      STR_BUTTON_CLASS_10_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG_1050_PLACEHOLDER = IntNum.make(-1050);
-      INT_NEG_1010_E_PLACEHOLDER = IntNum.make(-1010);
-      INT_20_PLACEHOLDER = IntNum.make(20);
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      PAIR_SCREEN1_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1590265771031_0.09717642994671027-0/youngandroidproject/../src/io/zaldatec/testnew130/Performance_Rates/Insulation_Types.yail", 749646);
+      STR_BUTTON_CLASS_10 = new FString("com.google.appinventor.components.runtime.Button");
+      INT_NEG_1050 = IntNum.make(-1050);
+      INT_NEG_1010_E = IntNum.make(-1010);
+      INT_20 = IntNum.make(20);
       // The words are least significant first, so the zero high word makes this the positive value
       // 4292843929 rather than -2123367. The other colour constants are built the same way.
-      COLOR_E_PLACEHOLDER = IntNum.make(new int[] {-2123367, 0});
-      SYM_SCREEN1_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-      STR_BUTTON_CLASS_9_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.Button");
-      STR_VA_CLASS_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      SYM_VERTICAL_ARRANGEMENT1_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      STR_VA_CLASS_2_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      SYM_SCREEN25_CLICK_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Screen25$Click").readResolve();
-      PAIR_SCREEN25_CLICK_PLACEHOLDER = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1590265771031_0.09717642994671027-0/youngandroidproject/../src/io/zaldatec/testnew130/Performance_Rates/Insulation_Types.yail", 618575);
-      STR_BUTTON_CLASS_8_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG_1010_D_PLACEHOLDER = IntNum.make(-1010);
-      COLOR_D_PLACEHOLDER = IntNum.make(new int[] {-2123367, 0});
-      SYM_SCREEN25_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Screen25").readResolve();
-      STR_BUTTON_CLASS_7_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.Button");
-      STR_HA_CLASS_8_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_NEG_1012_D_PLACEHOLDER = IntNum.make(-1012);
-      SYM_HORIZONTAL_ARRANGEMENT4_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      STR_HA_CLASS_7_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SYM_SCREEN24_CLICK_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Screen24$Click").readResolve();
-      PAIR_SCREEN24_CLICK_PLACEHOLDER = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1590265771031_0.09717642994671027-0/youngandroidproject/../src/io/zaldatec/testnew130/Performance_Rates/Insulation_Types.yail", 487503);
-      STR_BUTTON_CLASS_6_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG_1010_C_PLACEHOLDER = IntNum.make(-1010);
-      COLOR_C_PLACEHOLDER = IntNum.make(new int[] {-2123367, 0});
-      SYM_SCREEN24_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Screen24").readResolve();
-      STR_BUTTON_CLASS_5_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.Button");
-      STR_HA_CLASS_6_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_NEG_1012_C_PLACEHOLDER = IntNum.make(-1012);
-      SYM_HORIZONTAL_ARRANGEMENT3_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      STR_HA_CLASS_5_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SYM_SCREEN23_CLICK_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Screen23$Click").readResolve();
-      PAIR_SCREEN23_CLICK_PLACEHOLDER = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1590265771031_0.09717642994671027-0/youngandroidproject/../src/io/zaldatec/testnew130/Performance_Rates/Insulation_Types.yail", 356431);
-      STR_BUTTON_CLASS_4_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.Button");
-      INT_NEG_1010_B_PLACEHOLDER = IntNum.make(-1010);
-      COLOR_B_PLACEHOLDER = IntNum.make(new int[] {-2123367, 0});
-      SYM_SCREEN23_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Screen23").readResolve();
-      STR_BUTTON_CLASS_3_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.Button");
-      STR_HA_CLASS_4_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_NEG_1012_B_PLACEHOLDER = IntNum.make(-1012);
-      SYM_HORIZONTAL_ARRANGEMENT2_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      STR_HA_CLASS_3_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SYM_CLICK_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      SYM_SCREEN22_CLICK_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Screen22$Click").readResolve();
-      PAIR_SCREEN22_CLICK_PLACEHOLDER = PairWithPosition.make(SYM_TEXT_PLACEHOLDER, LList.Empty, "/tmp/1590265771031_0.09717642994671027-0/youngandroidproject/../src/io/zaldatec/testnew130/Performance_Rates/Insulation_Types.yail", 225359);
-      STR_BUTTON_CLASS_2_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_TEXT_PROPERTY_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      INT_NEG_1010_A_PLACEHOLDER = IntNum.make(-1010);
-      SYM_FONT_TYPEFACE_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      INT_18_PLACEHOLDER = IntNum.make(18);
-      SYM_FONT_SIZE_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      COLOR_A_PLACEHOLDER = IntNum.make(new int[] {-2123367, 0});
-      SYM_BACKGROUND_COLOR_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      SYM_SCREEN22_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Screen22").readResolve();
-      STR_BUTTON_CLASS_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.Button");
-      STR_HORIZONTAL_ARRANGEMENT_CLASS_2_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_NEG_2_PLACEHOLDER = IntNum.make(-2);
-      SYM_WIDTH_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      INT_NEG_1012_A_PLACEHOLDER = IntNum.make(-1012);
-      SYM_HEIGHT_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      INT_2_PLACEHOLDER = IntNum.make(2);
-      SYM_ALIGN_VERTICAL_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      SYM_NUMBER_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      INT_3_PLACEHOLDER = IntNum.make(3);
-      SYM_ALIGN_HORIZONTAL_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      SYM_HORIZONTAL_ARRANGEMENT1_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      STR_HORIZONTAL_ARRANGEMENT_CLASS_PLACEHOLDER = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SYM_INITIALIZE_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      SYM_INSULATION_TYPES_INITIALIZE_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Insulation_Types$Initialize").readResolve();
-      SYM_ADMOB_INTERSTITIAL1_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      SYM_LOAD_AD_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      SYM_ADMOB_BANNER1_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      SYM_TITLE_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      SYM_THEME_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      SYM_SHOW_OPTIONS_MENU_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      SYM_BOOLEAN_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      SYM_SCROLLABLE_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      SYM_SCREEN_ORIENTATION_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      SYM_RECEIVE_SHARED_TEXT_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      SYM_OPEN_SCREEN_ANIMATION_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      SYM_CLOSE_SCREEN_ANIMATION_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      SYM_APP_NAME_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      SYM_APP_ID_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      SYM_NULL_VALUE_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      SYM_GET_MESSAGE_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      SYM_INSULATION_TYPES_PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Insulation_Types").readResolve();
+      COLOR_E = IntNum.make(new int[] {-2123367, 0});
+      SYM_SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      STR_BUTTON_CLASS_9 = new FString("com.google.appinventor.components.runtime.Button");
+      STR_VA_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      STR_VA_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_SCREEN25_CLICK = (SimpleSymbol) new SimpleSymbol("Screen25$Click").readResolve();
+      PAIR_SCREEN25_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1590265771031_0.09717642994671027-0/youngandroidproject/../src/io/zaldatec/testnew130/Performance_Rates/Insulation_Types.yail", 618575);
+      STR_BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
+      INT_NEG_1010_D = IntNum.make(-1010);
+      COLOR_D = IntNum.make(new int[] {-2123367, 0});
+      SYM_SCREEN25 = (SimpleSymbol) new SimpleSymbol("Screen25").readResolve();
+      STR_BUTTON_CLASS_7 = new FString("com.google.appinventor.components.runtime.Button");
+      STR_HA_CLASS_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_NEG_1012_D = IntNum.make(-1012);
+      SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      STR_HA_CLASS_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_SCREEN24_CLICK = (SimpleSymbol) new SimpleSymbol("Screen24$Click").readResolve();
+      PAIR_SCREEN24_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1590265771031_0.09717642994671027-0/youngandroidproject/../src/io/zaldatec/testnew130/Performance_Rates/Insulation_Types.yail", 487503);
+      STR_BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
+      INT_NEG_1010_C = IntNum.make(-1010);
+      COLOR_C = IntNum.make(new int[] {-2123367, 0});
+      SYM_SCREEN24 = (SimpleSymbol) new SimpleSymbol("Screen24").readResolve();
+      STR_BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
+      STR_HA_CLASS_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_NEG_1012_C = IntNum.make(-1012);
+      SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      STR_HA_CLASS_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_SCREEN23_CLICK = (SimpleSymbol) new SimpleSymbol("Screen23$Click").readResolve();
+      PAIR_SCREEN23_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1590265771031_0.09717642994671027-0/youngandroidproject/../src/io/zaldatec/testnew130/Performance_Rates/Insulation_Types.yail", 356431);
+      STR_BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
+      INT_NEG_1010_B = IntNum.make(-1010);
+      COLOR_B = IntNum.make(new int[] {-2123367, 0});
+      SYM_SCREEN23 = (SimpleSymbol) new SimpleSymbol("Screen23").readResolve();
+      STR_BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
+      STR_HA_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_NEG_1012_B = IntNum.make(-1012);
+      SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      STR_HA_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_SCREEN22_CLICK = (SimpleSymbol) new SimpleSymbol("Screen22$Click").readResolve();
+      PAIR_SCREEN22_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1590265771031_0.09717642994671027-0/youngandroidproject/../src/io/zaldatec/testnew130/Performance_Rates/Insulation_Types.yail", 225359);
+      STR_BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      INT_NEG_1010_A = IntNum.make(-1010);
+      SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      INT_18 = IntNum.make(18);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      COLOR_A = IntNum.make(new int[] {-2123367, 0});
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_SCREEN22 = (SimpleSymbol) new SimpleSymbol("Screen22").readResolve();
+      STR_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      STR_HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_NEG_2 = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      INT_NEG_1012_A = IntNum.make(-1012);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      INT_2 = IntNum.make(2);
+      SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      INT_3 = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      STR_HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_INSULATION_TYPES_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Insulation_Types$Initialize").readResolve();
+      SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_THEME = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_INSULATION_TYPES = (SimpleSymbol) new SimpleSymbol("Insulation_Types").readResolve();
     } catch (Throwable throwable) {
       // Any failure while building the constants propagates unchanged through rethrow$.
       throw rethrow$(throwable);
@@ -389,9 +389,9 @@ public class Insulation_Types extends Form implements Runnable {
     Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
-    this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_INSULATION_TYPES_PLACEHOLDER));
+    this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_INSULATION_TYPES));
     Object[] arrayOfObject1;
-    (arrayOfObject1 = new Object[2])[0] = misc.symbol$To$String(SYM_INSULATION_TYPES_PLACEHOLDER);
+    (arrayOfObject1 = new Object[2])[0] = misc.symbol$To$String(SYM_INSULATION_TYPES);
     Object[] arrayOfObject2;
     (arrayOfObject2 = arrayOfObject1)[1] = "-global-vars";
     FString fString;
@@ -401,7 +401,7 @@ public class Insulation_Types extends Form implements Runnable {
     this.globalVarEnvironment = Environment.make(((fString = strings.stringAppend(arrayOfObject2)) == null) ? null : fString.toString());
     // Cleared so the static reference is set again only once $define has finished.
     Insulation_Types = null;
-    this.formNameSymbol = SYM_INSULATION_TYPES_PLACEHOLDER;
+    this.formNameSymbol = SYM_INSULATION_TYPES;
     // The queues start empty on every run, so running the body again does not queue components or
     // events twice.
     this.eventsToRegister = LList.Empty;
@@ -410,17 +410,17 @@ public class Insulation_Types extends Form implements Runnable {
     this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_APP_ID_PLACEHOLDER, "APP_ID", SYM_TEXT_PLACEHOLDER);
-      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_APP_NAME_PLACEHOLDER, "Performance_rates3", SYM_TEXT_PLACEHOLDER);
-      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_CLOSE_SCREEN_ANIMATION_PLACEHOLDER, "slidehorizontal", SYM_TEXT_PLACEHOLDER);
-      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_OPEN_SCREEN_ANIMATION_PLACEHOLDER, "slidehorizontal", SYM_TEXT_PLACEHOLDER);
-      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_RECEIVE_SHARED_TEXT_PLACEHOLDER, "none", SYM_TEXT_PLACEHOLDER);
-      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_SCREEN_ORIENTATION_PLACEHOLDER, "portrait", SYM_TEXT_PLACEHOLDER);
-      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_SCROLLABLE_PLACEHOLDER, Boolean.TRUE, SYM_BOOLEAN_PLACEHOLDER);
-      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_SHOW_OPTIONS_MENU_PLACEHOLDER, Boolean.FALSE, SYM_BOOLEAN_PLACEHOLDER);
-      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_THEME_PLACEHOLDER, "AppTheme.Light.DarkActionBar", SYM_TEXT_PLACEHOLDER);
+      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_APP_ID, "APP_ID", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_APP_NAME, "Performance_rates3", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_CLOSE_SCREEN_ANIMATION, "slidehorizontal", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_OPEN_SCREEN_ANIMATION, "slidehorizontal", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_THEME, "AppTheme.Light.DarkActionBar", SYM_TEXT);
       // Only the result of the last property is written to the consumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_TITLE_PLACEHOLDER, "\u0627\u0646\u0648\u0627\u0639 \u0627\u0644\u0639\u0632\u0644", SYM_TEXT_PLACEHOLDER), consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_TITLE, "\u0627\u0646\u0648\u0627\u0639 \u0627\u0644\u0639\u0632\u0644", SYM_TEXT), consumer);
     } else {
       // Deferred as a promise so the form properties are applied only when $define forces it,
       // after the components are created.
@@ -430,14 +430,14 @@ public class Insulation_Types extends Form implements Runnable {
       // The handler is bound as "Insulation_Types$Initialize", the component$event name that
       // lookupHandler builds through makeFullEventName for the pair registered just below. Both
       // names must change together.
-      runtime.addToCurrentFormEnvironment(SYM_INSULATION_TYPES_INITIALIZE_PLACEHOLDER, this.Insulation_Types$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_INSULATION_TYPES_INITIALIZE, this.Insulation_Types$Initialize);
     } else {
-      addToFormEnvironment(SYM_INSULATION_TYPES_INITIALIZE_PLACEHOLDER, this.Insulation_Types$Initialize);
+      addToFormEnvironment(SYM_INSULATION_TYPES_INITIALIZE, this.Insulation_Types$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Insulation_Types", "Initialize");
     } else {
-      addToEvents(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_INITIALIZE_PLACEHOLDER);
+      addToEvents(SYM_INSULATION_TYPES, SYM_INITIALIZE);
     }
     // The field starts null. In the non-REPL path, $define fills it by name once the component is
     // created.
@@ -445,148 +445,148 @@ public class Insulation_Types extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each container is added before the components placed inside it, and the child's first
       // argument names that container. Keep this order when adding or moving components.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_INSULATION_TYPES_PLACEHOLDER, STR_HORIZONTAL_ARRANGEMENT_CLASS_PLACEHOLDER, SYM_HORIZONTAL_ARRANGEMENT1_PLACEHOLDER, horizontalArrangement1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_INSULATION_TYPES, STR_HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), consumer);
     } else {
-      addToComponents(SYM_INSULATION_TYPES_PLACEHOLDER, STR_HORIZONTAL_ARRANGEMENT_CLASS_2_PLACEHOLDER, SYM_HORIZONTAL_ARRANGEMENT1_PLACEHOLDER, horizontalArrangement1CompiledThunk);
+      addToComponents(SYM_INSULATION_TYPES, STR_HORIZONTAL_ARRANGEMENT_CLASS_2, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1CompiledThunk);
     }
     this.Screen22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1_PLACEHOLDER, STR_BUTTON_CLASS_PLACEHOLDER, SYM_SCREEN22_PLACEHOLDER, screen22Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_CLASS, SYM_SCREEN22, screen22Thunk), consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1_PLACEHOLDER, STR_BUTTON_CLASS_2_PLACEHOLDER, SYM_SCREEN22_PLACEHOLDER, screen22CompiledThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_CLASS_2, SYM_SCREEN22, screen22CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound only for the events registered next to them. An event registered
       // without a binding here finds no handler at dispatch.
-      runtime.addToCurrentFormEnvironment(SYM_SCREEN22_CLICK_PLACEHOLDER, this.Screen22$Click);
+      runtime.addToCurrentFormEnvironment(SYM_SCREEN22_CLICK, this.Screen22$Click);
     } else {
-      addToFormEnvironment(SYM_SCREEN22_CLICK_PLACEHOLDER, this.Screen22$Click);
+      addToFormEnvironment(SYM_SCREEN22_CLICK, this.Screen22$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen22", "Click");
     } else {
-      addToEvents(SYM_SCREEN22_PLACEHOLDER, SYM_CLICK_PLACEHOLDER);
+      addToEvents(SYM_SCREEN22, SYM_CLICK);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_INSULATION_TYPES_PLACEHOLDER, STR_HA_CLASS_3_PLACEHOLDER, SYM_HORIZONTAL_ARRANGEMENT2_PLACEHOLDER, horizontalArrangement2Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_INSULATION_TYPES, STR_HA_CLASS_3, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), consumer);
     } else {
-      addToComponents(SYM_INSULATION_TYPES_PLACEHOLDER, STR_HA_CLASS_4_PLACEHOLDER, SYM_HORIZONTAL_ARRANGEMENT2_PLACEHOLDER, horizontalArrangement2CompiledThunk);
+      addToComponents(SYM_INSULATION_TYPES, STR_HA_CLASS_4, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2CompiledThunk);
     }
     this.Screen23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2_PLACEHOLDER, STR_BUTTON_CLASS_3_PLACEHOLDER, SYM_SCREEN23_PLACEHOLDER, screen23Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_BUTTON_CLASS_3, SYM_SCREEN23, screen23Thunk), consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2_PLACEHOLDER, STR_BUTTON_CLASS_4_PLACEHOLDER, SYM_SCREEN23_PLACEHOLDER, screen23CompiledThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_BUTTON_CLASS_4, SYM_SCREEN23, screen23CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_SCREEN23_CLICK_PLACEHOLDER, this.Screen23$Click);
+      runtime.addToCurrentFormEnvironment(SYM_SCREEN23_CLICK, this.Screen23$Click);
     } else {
-      addToFormEnvironment(SYM_SCREEN23_CLICK_PLACEHOLDER, this.Screen23$Click);
+      addToFormEnvironment(SYM_SCREEN23_CLICK, this.Screen23$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen23", "Click");
     } else {
-      addToEvents(SYM_SCREEN23_PLACEHOLDER, SYM_CLICK_PLACEHOLDER);
+      addToEvents(SYM_SCREEN23, SYM_CLICK);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_INSULATION_TYPES_PLACEHOLDER, STR_HA_CLASS_5_PLACEHOLDER, SYM_HORIZONTAL_ARRANGEMENT3_PLACEHOLDER, horizontalArrangement3Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_INSULATION_TYPES, STR_HA_CLASS_5, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), consumer);
     } else {
-      addToComponents(SYM_INSULATION_TYPES_PLACEHOLDER, STR_HA_CLASS_6_PLACEHOLDER, SYM_HORIZONTAL_ARRANGEMENT3_PLACEHOLDER, horizontalArrangement3CompiledThunk);
+      addToComponents(SYM_INSULATION_TYPES, STR_HA_CLASS_6, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3CompiledThunk);
     }
     this.Screen24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3_PLACEHOLDER, STR_BUTTON_CLASS_5_PLACEHOLDER, SYM_SCREEN24_PLACEHOLDER, screen24Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CLASS_5, SYM_SCREEN24, screen24Thunk), consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3_PLACEHOLDER, STR_BUTTON_CLASS_6_PLACEHOLDER, SYM_SCREEN24_PLACEHOLDER, screen24CompiledThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CLASS_6, SYM_SCREEN24, screen24CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_SCREEN24_CLICK_PLACEHOLDER, this.Screen24$Click);
+      runtime.addToCurrentFormEnvironment(SYM_SCREEN24_CLICK, this.Screen24$Click);
     } else {
-      addToFormEnvironment(SYM_SCREEN24_CLICK_PLACEHOLDER, this.Screen24$Click);
+      addToFormEnvironment(SYM_SCREEN24_CLICK, this.Screen24$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen24", "Click");
     } else {
-      addToEvents(SYM_SCREEN24_PLACEHOLDER, SYM_CLICK_PLACEHOLDER);
+      addToEvents(SYM_SCREEN24, SYM_CLICK);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_INSULATION_TYPES_PLACEHOLDER, STR_HA_CLASS_7_PLACEHOLDER, SYM_HORIZONTAL_ARRANGEMENT4_PLACEHOLDER, horizontalArrangement4Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_INSULATION_TYPES, STR_HA_CLASS_7, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk), consumer);
     } else {
-      addToComponents(SYM_INSULATION_TYPES_PLACEHOLDER, STR_HA_CLASS_8_PLACEHOLDER, SYM_HORIZONTAL_ARRANGEMENT4_PLACEHOLDER, horizontalArrangement4CompiledThunk);
+      addToComponents(SYM_INSULATION_TYPES, STR_HA_CLASS_8, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4CompiledThunk);
     }
     this.Screen25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_PLACEHOLDER, STR_BUTTON_CLASS_7_PLACEHOLDER, SYM_SCREEN25_PLACEHOLDER, screen25Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_7, SYM_SCREEN25, screen25Thunk), consumer);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_PLACEHOLDER, STR_BUTTON_CLASS_8_PLACEHOLDER, SYM_SCREEN25_PLACEHOLDER, screen25CompiledThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_8, SYM_SCREEN25, screen25CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_SCREEN25_CLICK_PLACEHOLDER, this.Screen25$Click);
+      runtime.addToCurrentFormEnvironment(SYM_SCREEN25_CLICK, this.Screen25$Click);
     } else {
-      addToFormEnvironment(SYM_SCREEN25_CLICK_PLACEHOLDER, this.Screen25$Click);
+      addToFormEnvironment(SYM_SCREEN25_CLICK, this.Screen25$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen25", "Click");
     } else {
-      addToEvents(SYM_SCREEN25_PLACEHOLDER, SYM_CLICK_PLACEHOLDER);
+      addToEvents(SYM_SCREEN25, SYM_CLICK);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_INSULATION_TYPES_PLACEHOLDER, STR_VA_CLASS_2_PLACEHOLDER, SYM_VERTICAL_ARRANGEMENT1_PLACEHOLDER, verticalArrangement1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_INSULATION_TYPES, STR_VA_CLASS_2, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), consumer);
     } else {
-      addToComponents(SYM_INSULATION_TYPES_PLACEHOLDER, STR_VA_CLASS_PLACEHOLDER, SYM_VERTICAL_ARRANGEMENT1_PLACEHOLDER, verticalArrangement1CompiledThunk);
+      addToComponents(SYM_INSULATION_TYPES, STR_VA_CLASS, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1CompiledThunk);
     }
     this.Screen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1_PLACEHOLDER, STR_BUTTON_CLASS_9_PLACEHOLDER, SYM_SCREEN1_PLACEHOLDER, screen1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_CLASS_9, SYM_SCREEN1, screen1Thunk), consumer);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1_PLACEHOLDER, STR_BUTTON_CLASS_10_PLACEHOLDER, SYM_SCREEN1_PLACEHOLDER, screen1CompiledThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_CLASS_10, SYM_SCREEN1, screen1CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_SCREEN1_CLICK_PLACEHOLDER, this.Screen1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_SCREEN1_CLICK, this.Screen1$Click);
     } else {
-      addToFormEnvironment(SYM_SCREEN1_CLICK_PLACEHOLDER, this.Screen1$Click);
+      addToFormEnvironment(SYM_SCREEN1_CLICK, this.Screen1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Click");
     } else {
-      addToEvents(SYM_SCREEN1_PLACEHOLDER, SYM_CLICK_PLACEHOLDER);
+      addToEvents(SYM_SCREEN1, SYM_CLICK);
     }
     // The ad components sit directly on the form, after all the arrangements.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_INSULATION_TYPES_PLACEHOLDER, STR_ADMOB_BANNER_CLASS_2_PLACEHOLDER, SYM_ADMOB_BANNER1_PLACEHOLDER, adMobBanner1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_INSULATION_TYPES, STR_ADMOB_BANNER_CLASS_2, SYM_ADMOB_BANNER1, adMobBanner1Thunk), consumer);
     } else {
-      addToComponents(SYM_INSULATION_TYPES_PLACEHOLDER, STR_ADMOB_BANNER_CLASS_PLACEHOLDER, SYM_ADMOB_BANNER1_PLACEHOLDER, adMobBanner1CompiledThunk);
+      addToComponents(SYM_INSULATION_TYPES, STR_ADMOB_BANNER_CLASS, SYM_ADMOB_BANNER1, adMobBanner1CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED_PLACEHOLDER, this.AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED_PLACEHOLDER, this.AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(SYM_ADMOB_BANNER1_PLACEHOLDER, SYM_AD_LOADED_PLACEHOLDER);
+      addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_INSULATION_TYPES_PLACEHOLDER, STR_ADMOB_INTERSTITIAL_CLASS_2_PLACEHOLDER, SYM_ADMOB_INTERSTITIAL1_PLACEHOLDER, adMobInterstitial1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_INSULATION_TYPES, STR_ADMOB_INTERSTITIAL_CLASS_2, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Thunk), consumer);
     } else {
-      addToComponents(SYM_INSULATION_TYPES_PLACEHOLDER, STR_ADMOB_INTERSTITIAL_CLASS_PLACEHOLDER, SYM_ADMOB_INTERSTITIAL1_PLACEHOLDER, adMobInterstitial1CompiledThunk);
+      addToComponents(SYM_INSULATION_TYPES, STR_ADMOB_INTERSTITIAL_CLASS, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED_PLACEHOLDER, this.AdMob_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMob_Interstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED_PLACEHOLDER, this.AdMob_Interstitial1$AdLoaded);
+      addToFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMob_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
     } else {
-      addToEvents(SYM_ADMOB_INTERSTITIAL1_PLACEHOLDER, SYM_AD_LOADED_PLACEHOLDER);
+      addToEvents(SYM_ADMOB_INTERSTITIAL1, SYM_AD_LOADED);
     }
     // Runs only after every component and handler has been declared or queued.
     runtime.initRuntime();
@@ -597,16 +597,16 @@ public class Insulation_Types extends Form implements Runnable {
    * be kept in step.
    */
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_APP_ID_PLACEHOLDER, "APP_ID", SYM_TEXT_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_APP_NAME_PLACEHOLDER, "Performance_rates3", SYM_TEXT_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_CLOSE_SCREEN_ANIMATION_PLACEHOLDER, "slidehorizontal", SYM_TEXT_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_OPEN_SCREEN_ANIMATION_PLACEHOLDER, "slidehorizontal", SYM_TEXT_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_RECEIVE_SHARED_TEXT_PLACEHOLDER, "none", SYM_TEXT_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_SCREEN_ORIENTATION_PLACEHOLDER, "portrait", SYM_TEXT_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_SCROLLABLE_PLACEHOLDER, Boolean.TRUE, SYM_BOOLEAN_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_SHOW_OPTIONS_MENU_PLACEHOLDER, Boolean.FALSE, SYM_BOOLEAN_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_THEME_PLACEHOLDER, "AppTheme.Light.DarkActionBar", SYM_TEXT_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES_PLACEHOLDER, SYM_TITLE_PLACEHOLDER, "\u0627\u0646\u0648\u0627\u0639 \u0627\u0644\u0639\u0632\u0644", SYM_TEXT_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_APP_ID, "APP_ID", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_APP_NAME, "Performance_rates3", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_CLOSE_SCREEN_ANIMATION, "slidehorizontal", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_OPEN_SCREEN_ANIMATION, "slidehorizontal", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_THEME, "AppTheme.Light.DarkActionBar", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_INSULATION_TYPES, SYM_TITLE, "\u0627\u0646\u0648\u0627\u0639 \u0627\u0644\u0639\u0632\u0644", SYM_TEXT);
   }
 
   /**
@@ -614,8 +614,8 @@ public class Insulation_Types extends Form implements Runnable {
    */
   public Object Insulation_Types$Initialize() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_ADMOB_BANNER1_PLACEHOLDER, SYM_LOAD_AD_PLACEHOLDER, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1_PLACEHOLDER, SYM_LOAD_AD_PLACEHOLDER, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
 
   /**
@@ -624,17 +624,17 @@ public class Insulation_Types extends Form implements Runnable {
    * The same holds for each following pair of lambdas.
    */
   static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_PLACEHOLDER, SYM_ALIGN_HORIZONTAL_PLACEHOLDER, INT_3_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_PLACEHOLDER, SYM_ALIGN_VERTICAL_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1012_A_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1012_A, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_PLACEHOLDER, SYM_ALIGN_HORIZONTAL_PLACEHOLDER, INT_3_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_PLACEHOLDER, SYM_ALIGN_VERTICAL_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1012_A_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1012_A, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   /**
@@ -642,21 +642,21 @@ public class Insulation_Types extends Form implements Runnable {
    * own height and width values.
    */
   static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22_PLACEHOLDER, SYM_BACKGROUND_COLOR_PLACEHOLDER, COLOR_A_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22_PLACEHOLDER, SYM_FONT_SIZE_PLACEHOLDER, INT_18_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22_PLACEHOLDER, SYM_FONT_TYPEFACE_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1010_A_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN22_PLACEHOLDER, SYM_TEXT_PROPERTY_PLACEHOLDER, "\u0637\u0628\u0642\u0629 \u0639\u0627\u0632\u0644\u0629 \u0623\u0641\u0642\u064a\u0629 \u0645\u0646 \u0627\u0644\u0627\u0633\u0641\u0644\u062a\u0648\u064a\u062f", SYM_TEXT_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22, SYM_BACKGROUND_COLOR, COLOR_A, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22, SYM_HEIGHT, INT_NEG_1010_A, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN22, SYM_TEXT_PROPERTY, "\u0637\u0628\u0642\u0629 \u0639\u0627\u0632\u0644\u0629 \u0623\u0641\u0642\u064a\u0629 \u0645\u0646 \u0627\u0644\u0627\u0633\u0641\u0644\u062a\u0648\u064a\u062f", SYM_TEXT);
   }
 
   static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22_PLACEHOLDER, SYM_BACKGROUND_COLOR_PLACEHOLDER, COLOR_A_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22_PLACEHOLDER, SYM_FONT_SIZE_PLACEHOLDER, INT_18_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22_PLACEHOLDER, SYM_FONT_TYPEFACE_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1010_A_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN22_PLACEHOLDER, SYM_TEXT_PROPERTY_PLACEHOLDER, "\u0637\u0628\u0642\u0629 \u0639\u0627\u0632\u0644\u0629 \u0623\u0641\u0642\u064a\u0629 \u0645\u0646 \u0627\u0644\u0627\u0633\u0641\u0644\u062a\u0648\u064a\u062f", SYM_TEXT_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22, SYM_BACKGROUND_COLOR, COLOR_A, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22, SYM_HEIGHT, INT_NEG_1010_A, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN22, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN22, SYM_TEXT_PROPERTY, "\u0637\u0628\u0642\u0629 \u0639\u0627\u0632\u0644\u0629 \u0623\u0641\u0642\u064a\u0629 \u0645\u0646 \u0627\u0644\u0627\u0633\u0641\u0644\u062a\u0648\u064a\u062f", SYM_TEXT);
   }
 
   /**
@@ -667,150 +667,150 @@ public class Insulation_Types extends Form implements Runnable {
     runtime.setThisForm();
     // PAIR_SCREEN22_CLICK lists one coercion type, text, for the single argument. Its length must
     // match the argument list.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen22"), PAIR_SCREEN22_CLICK_PLACEHOLDER, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen22"), PAIR_SCREEN22_CLICK, "open another screen");
   }
 
   static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_PLACEHOLDER, SYM_ALIGN_HORIZONTAL_PLACEHOLDER, INT_3_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_PLACEHOLDER, SYM_ALIGN_VERTICAL_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1012_B_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_1012_B, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_PLACEHOLDER, SYM_ALIGN_HORIZONTAL_PLACEHOLDER, INT_3_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_PLACEHOLDER, SYM_ALIGN_VERTICAL_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1012_B_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_1012_B, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23_PLACEHOLDER, SYM_BACKGROUND_COLOR_PLACEHOLDER, COLOR_B_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23_PLACEHOLDER, SYM_FONT_SIZE_PLACEHOLDER, INT_18_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23_PLACEHOLDER, SYM_FONT_TYPEFACE_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1010_B_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN23_PLACEHOLDER, SYM_TEXT_PROPERTY_PLACEHOLDER, "\u0639\u0632\u0644 \u0631\u0637\u0648\u0628\u0629 \u0628\u064a\u062a\u0648\u0645\u064a\u0646 \u0644\u0644\u0627\u0633\u0627\u0633\u0627\u062a", SYM_TEXT_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23, SYM_BACKGROUND_COLOR, COLOR_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23, SYM_HEIGHT, INT_NEG_1010_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN23, SYM_TEXT_PROPERTY, "\u0639\u0632\u0644 \u0631\u0637\u0648\u0628\u0629 \u0628\u064a\u062a\u0648\u0645\u064a\u0646 \u0644\u0644\u0627\u0633\u0627\u0633\u0627\u062a", SYM_TEXT);
   }
 
   static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23_PLACEHOLDER, SYM_BACKGROUND_COLOR_PLACEHOLDER, COLOR_B_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23_PLACEHOLDER, SYM_FONT_SIZE_PLACEHOLDER, INT_18_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23_PLACEHOLDER, SYM_FONT_TYPEFACE_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1010_B_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN23_PLACEHOLDER, SYM_TEXT_PROPERTY_PLACEHOLDER, "\u0639\u0632\u0644 \u0631\u0637\u0648\u0628\u0629 \u0628\u064a\u062a\u0648\u0645\u064a\u0646 \u0644\u0644\u0627\u0633\u0627\u0633\u0627\u062a", SYM_TEXT_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23, SYM_BACKGROUND_COLOR, COLOR_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23, SYM_HEIGHT, INT_NEG_1010_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN23, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN23, SYM_TEXT_PROPERTY, "\u0639\u0632\u0644 \u0631\u0637\u0648\u0628\u0629 \u0628\u064a\u062a\u0648\u0645\u064a\u0646 \u0644\u0644\u0627\u0633\u0627\u0633\u0627\u062a", SYM_TEXT);
   }
 
   public Object Screen23$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen23"), PAIR_SCREEN23_CLICK_PLACEHOLDER, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen23"), PAIR_SCREEN23_CLICK, "open another screen");
   }
 
   static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3_PLACEHOLDER, SYM_ALIGN_HORIZONTAL_PLACEHOLDER, INT_3_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3_PLACEHOLDER, SYM_ALIGN_VERTICAL_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1012_C_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_NEG_1012_C, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3_PLACEHOLDER, SYM_ALIGN_HORIZONTAL_PLACEHOLDER, INT_3_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3_PLACEHOLDER, SYM_ALIGN_VERTICAL_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1012_C_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_NEG_1012_C, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24_PLACEHOLDER, SYM_BACKGROUND_COLOR_PLACEHOLDER, COLOR_C_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24_PLACEHOLDER, SYM_FONT_SIZE_PLACEHOLDER, INT_18_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24_PLACEHOLDER, SYM_FONT_TYPEFACE_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1010_C_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN24_PLACEHOLDER, SYM_TEXT_PROPERTY_PLACEHOLDER, "\u0639\u0632\u0644 \u0631\u0637\u0648\u0628\u0629 \u0645\u0645\u0628\u0631\u064a\u0646 \u0644\u0644\u0627\u0633\u0637\u062d \u0648\u0627\u0644\u062d\u0645\u0627\u0645\u0627\u062a (\u0623\u0641\u0642\u0649)", SYM_TEXT_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24, SYM_BACKGROUND_COLOR, COLOR_C, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24, SYM_HEIGHT, INT_NEG_1010_C, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN24, SYM_TEXT_PROPERTY, "\u0639\u0632\u0644 \u0631\u0637\u0648\u0628\u0629 \u0645\u0645\u0628\u0631\u064a\u0646 \u0644\u0644\u0627\u0633\u0637\u062d \u0648\u0627\u0644\u062d\u0645\u0627\u0645\u0627\u062a (\u0623\u0641\u0642\u0649)", SYM_TEXT);
   }
 
   static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24_PLACEHOLDER, SYM_BACKGROUND_COLOR_PLACEHOLDER, COLOR_C_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24_PLACEHOLDER, SYM_FONT_SIZE_PLACEHOLDER, INT_18_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24_PLACEHOLDER, SYM_FONT_TYPEFACE_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1010_C_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN24_PLACEHOLDER, SYM_TEXT_PROPERTY_PLACEHOLDER, "\u0639\u0632\u0644 \u0631\u0637\u0648\u0628\u0629 \u0645\u0645\u0628\u0631\u064a\u0646 \u0644\u0644\u0627\u0633\u0637\u062d \u0648\u0627\u0644\u062d\u0645\u0627\u0645\u0627\u062a (\u0623\u0641\u0642\u0649)", SYM_TEXT_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24, SYM_BACKGROUND_COLOR, COLOR_C, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24, SYM_HEIGHT, INT_NEG_1010_C, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN24, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN24, SYM_TEXT_PROPERTY, "\u0639\u0632\u0644 \u0631\u0637\u0648\u0628\u0629 \u0645\u0645\u0628\u0631\u064a\u0646 \u0644\u0644\u0627\u0633\u0637\u062d \u0648\u0627\u0644\u062d\u0645\u0627\u0645\u0627\u062a (\u0623\u0641\u0642\u0649)", SYM_TEXT);
   }
 
   public Object Screen24$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen24"), PAIR_SCREEN24_CLICK_PLACEHOLDER, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen24"), PAIR_SCREEN24_CLICK, "open another screen");
   }
 
   static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_PLACEHOLDER, SYM_ALIGN_HORIZONTAL_PLACEHOLDER, INT_3_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_PLACEHOLDER, SYM_ALIGN_VERTICAL_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1012_D_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_NEG_1012_D, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_PLACEHOLDER, SYM_ALIGN_HORIZONTAL_PLACEHOLDER, INT_3_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_PLACEHOLDER, SYM_ALIGN_VERTICAL_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1012_D_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_NEG_1012_D, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25_PLACEHOLDER, SYM_BACKGROUND_COLOR_PLACEHOLDER, COLOR_D_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25_PLACEHOLDER, SYM_FONT_SIZE_PLACEHOLDER, INT_18_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25_PLACEHOLDER, SYM_FONT_TYPEFACE_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1010_D_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN25_PLACEHOLDER, SYM_TEXT_PROPERTY_PLACEHOLDER, "\u0639\u0632\u0644 \u0631\u0637\u0648\u0628\u0629 \u0645\u0645\u0628\u0631\u064a\u0646 \u0644\u0644\u062d\u0648\u0627\u0626\u0637 (\u0631\u0623\u0633\u0649)", SYM_TEXT_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25, SYM_BACKGROUND_COLOR, COLOR_D, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25, SYM_HEIGHT, INT_NEG_1010_D, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN25, SYM_TEXT_PROPERTY, "\u0639\u0632\u0644 \u0631\u0637\u0648\u0628\u0629 \u0645\u0645\u0628\u0631\u064a\u0646 \u0644\u0644\u062d\u0648\u0627\u0626\u0637 (\u0631\u0623\u0633\u0649)", SYM_TEXT);
   }
 
   static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25_PLACEHOLDER, SYM_BACKGROUND_COLOR_PLACEHOLDER, COLOR_D_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25_PLACEHOLDER, SYM_FONT_SIZE_PLACEHOLDER, INT_18_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25_PLACEHOLDER, SYM_FONT_TYPEFACE_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1010_D_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN25_PLACEHOLDER, SYM_TEXT_PROPERTY_PLACEHOLDER, "\u0639\u0632\u0644 \u0631\u0637\u0648\u0628\u0629 \u0645\u0645\u0628\u0631\u064a\u0646 \u0644\u0644\u062d\u0648\u0627\u0626\u0637 (\u0631\u0623\u0633\u0649)", SYM_TEXT_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25, SYM_BACKGROUND_COLOR, COLOR_D, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25, SYM_HEIGHT, INT_NEG_1010_D, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN25, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN25, SYM_TEXT_PROPERTY, "\u0639\u0632\u0644 \u0631\u0637\u0648\u0628\u0629 \u0645\u0645\u0628\u0631\u064a\u0646 \u0644\u0644\u062d\u0648\u0627\u0626\u0637 (\u0631\u0623\u0633\u0649)", SYM_TEXT);
   }
 
   public Object Screen25$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen25"), PAIR_SCREEN25_CLICK_PLACEHOLDER, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen25"), PAIR_SCREEN25_CLICK, "open another screen");
   }
 
   static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_PLACEHOLDER, SYM_ALIGN_HORIZONTAL_PLACEHOLDER, INT_3_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_PLACEHOLDER, SYM_ALIGN_VERTICAL_PLACEHOLDER, INT_3_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_PLACEHOLDER, SYM_ALIGN_HORIZONTAL_PLACEHOLDER, INT_3_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_PLACEHOLDER, SYM_ALIGN_VERTICAL_PLACEHOLDER, INT_3_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1_PLACEHOLDER, SYM_BACKGROUND_COLOR_PLACEHOLDER, COLOR_E_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1_PLACEHOLDER, SYM_FONT_SIZE_PLACEHOLDER, INT_20_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1_PLACEHOLDER, SYM_FONT_TYPEFACE_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1010_E_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_1050_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1_PLACEHOLDER, SYM_TEXT_PROPERTY_PLACEHOLDER, "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", SYM_TEXT_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_E, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_HEIGHT, INT_NEG_1010_E, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_WIDTH, INT_NEG_1050, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TEXT_PROPERTY, "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", SYM_TEXT);
   }
 
   static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1_PLACEHOLDER, SYM_BACKGROUND_COLOR_PLACEHOLDER, COLOR_E_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1_PLACEHOLDER, SYM_FONT_SIZE_PLACEHOLDER, INT_20_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1_PLACEHOLDER, SYM_FONT_TYPEFACE_PLACEHOLDER, INT_2_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1_PLACEHOLDER, SYM_HEIGHT_PLACEHOLDER, INT_NEG_1010_E_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1_PLACEHOLDER, SYM_WIDTH_PLACEHOLDER, INT_NEG_1050_PLACEHOLDER, SYM_NUMBER_PLACEHOLDER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1_PLACEHOLDER, SYM_TEXT_PROPERTY_PLACEHOLDER, "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", SYM_TEXT_PLACEHOLDER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_E, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_HEIGHT, INT_NEG_1010_E, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_WIDTH, INT_NEG_1050, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TEXT_PROPERTY, "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", SYM_TEXT);
   }
 
   /**
@@ -818,7 +818,7 @@ public class Insulation_Types extends Form implements Runnable {
    */
   public Object Screen1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), PAIR_SCREEN1_CLICK_PLACEHOLDER, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), PAIR_SCREEN1_CLICK, "open another screen");
   }
 
   /**
@@ -826,11 +826,11 @@ public class Insulation_Types extends Form implements Runnable {
    * handler.
    */
   static Object lambda24() {
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1_PLACEHOLDER, SYM_ADUNIT_ID_PLACEHOLDER, "ADMOB_BANNER_AD_UNIT_ID", SYM_TEXT_PLACEHOLDER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_ADUNIT_ID, "ADMOB_BANNER_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object lambda25() {
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1_PLACEHOLDER, SYM_ADUNIT_ID_PLACEHOLDER, "ADMOB_BANNER_AD_UNIT_ID", SYM_TEXT_PLACEHOLDER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_ADUNIT_ID, "ADMOB_BANNER_AD_UNIT_ID", SYM_TEXT);
   }
 
   /**
@@ -838,15 +838,15 @@ public class Insulation_Types extends Form implements Runnable {
    */
   public Object AdMob_Banner1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1_PLACEHOLDER, SYM_VISIBLE_PLACEHOLDER, Boolean.TRUE, SYM_BOOLEAN_PLACEHOLDER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   static Object lambda26() {
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1_PLACEHOLDER, SYM_AD_UNIT_ID_PLACEHOLDER, "ADMOB_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_PLACEHOLDER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ADMOB_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object lambda27() {
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1_PLACEHOLDER, SYM_AD_UNIT_ID_PLACEHOLDER, "ADMOB_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_PLACEHOLDER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ADMOB_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   /**
@@ -855,7 +855,7 @@ public class Insulation_Types extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1_PLACEHOLDER, SYM_SHOW_INTERSTITIAL_AD_PLACEHOLDER, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   /**
@@ -996,7 +996,7 @@ public class Insulation_Types extends Form implements Runnable {
       Form form = this;
       Object object1;
       Object object2;
-      RuntimeErrorAlert.alert(form, ((object1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, SYM_GET_MESSAGE_PLACEHOLDER))) == null) ? null : object1.toString(), ((object2 = object) instanceof YailRuntimeError) ? ((YailRuntimeError)object2).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(form, ((object1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, SYM_GET_MESSAGE))) == null) ? null : object1.toString(), ((object2 = object) instanceof YailRuntimeError) ? ((YailRuntimeError)object2).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     } 
@@ -1116,7 +1116,7 @@ public class Insulation_Types extends Form implements Runnable {
       Insulation_Types = this;
       // Binds the form under its own name so components whose container is Insulation_Types can
       // find it. This has to come before the component loop.
-      addToFormEnvironment(SYM_INSULATION_TYPES_PLACEHOLDER, this);
+      addToFormEnvironment(SYM_INSULATION_TYPES, this);
       LList lList = this.eventsToRegister;
       Pair pair;
       // Events are registered in the reverse of the order addToEvents was called, because this
@@ -1142,7 +1142,7 @@ public class Insulation_Types extends Form implements Runnable {
         LList components = lists.reverse(this.componentsToCreate);
         // Queued last, so after the reversal below the null-value binding is created after every
         // other global variable.
-        addToGlobalVars(SYM_NULL_VALUE_PLACEHOLDER, globalVarNullThunk);
+        addToGlobalVars(SYM_NULL_VALUE, globalVarNullThunk);
         Pair pair1;
         for (Object object = components; object != LList.Empty; object = pair1.getCdr()) {
           try {
@@ -1309,21 +1309,21 @@ public class Insulation_Types extends Form implements Runnable {
     Insulation_Types$frame insulation_Types$frame = new Insulation_Types$frame();
     // The frame keeps a reference back to this instance so its calls reach this form's methods.
     insulation_Types$frame.$main = this;
-    this.getSimpleNameProc = new ModuleMethod(insulation_Types$frame, 1, SYM_GET_SIMPLE_NAME_PLACEHOLDER, 4097);
-    this.androidLogFormProc = new ModuleMethod(insulation_Types$frame, 2, SYM_ANDROID_LOG_FORM_PLACEHOLDER, 4097);
-    this.addToFormEnvironmentProc = new ModuleMethod(insulation_Types$frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT_PLACEHOLDER, 8194);
-    this.lookupInFormEnvironmentProc = new ModuleMethod(insulation_Types$frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT_PLACEHOLDER, 8193);
-    this.isBoundInFormEnvironmentProc = new ModuleMethod(insulation_Types$frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT_PLACEHOLDER, 4097);
-    this.addToGlobalVarEnvironmentProc = new ModuleMethod(insulation_Types$frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT_PLACEHOLDER, 8194);
-    this.addToEventsProc = new ModuleMethod(insulation_Types$frame, 8, SYM_ADD_TO_EVENTS_PLACEHOLDER, 8194);
-    this.addToComponentsProc = new ModuleMethod(insulation_Types$frame, 9, SYM_ADD_TO_COMPONENTS_PLACEHOLDER, 16388);
-    this.addToGlobalVarsProc = new ModuleMethod(insulation_Types$frame, 10, SYM_ADD_TO_GLOBAL_VARS_PLACEHOLDER, 8194);
-    this.addToFormDoAfterCreationProc = new ModuleMethod(insulation_Types$frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION_PLACEHOLDER, 4097);
-    this.sendErrorProc = new ModuleMethod(insulation_Types$frame, 12, SYM_SEND_ERROR_PLACEHOLDER, 4097);
+    this.getSimpleNameProc = new ModuleMethod(insulation_Types$frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.androidLogFormProc = new ModuleMethod(insulation_Types$frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(insulation_Types$frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(insulation_Types$frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(insulation_Types$frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(insulation_Types$frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEventsProc = new ModuleMethod(insulation_Types$frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.addToComponentsProc = new ModuleMethod(insulation_Types$frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(insulation_Types$frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(insulation_Types$frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorProc = new ModuleMethod(insulation_Types$frame, 12, SYM_SEND_ERROR, 4097);
     this.processExceptionProc = new ModuleMethod(insulation_Types$frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(insulation_Types$frame, 14, SYM_DISPATCH_EVENT_PLACEHOLDER, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(insulation_Types$frame, 15, SYM_DISPATCH_GENERIC_EVENT_PLACEHOLDER, 16388);
-    this.lookupHandlerProc = new ModuleMethod(insulation_Types$frame, 16, SYM_LOOKUP_HANDLER_PLACEHOLDER, 8194);
+    this.dispatchEvent = new ModuleMethod(insulation_Types$frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(insulation_Types$frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookupHandlerProc = new ModuleMethod(insulation_Types$frame, 16, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(insulation_Types$frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime1805291282233473865.scm:615");
     // The thunk fields are static, so each new instance overwrites them with methods bound to its
@@ -1331,38 +1331,38 @@ public class Insulation_Types extends Form implements Runnable {
     globalVarNullThunk = moduleMethod;
     this.$define = new ModuleMethod(insulation_Types$frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(insulation_Types$frame, 19, null, 0);
-    this.Insulation_Types$Initialize = new ModuleMethod(insulation_Types$frame, 20, SYM_INSULATION_TYPES_INITIALIZE_PLACEHOLDER, 0);
+    this.Insulation_Types$Initialize = new ModuleMethod(insulation_Types$frame, 20, SYM_INSULATION_TYPES_INITIALIZE, 0);
     horizontalArrangement1Thunk = new ModuleMethod(insulation_Types$frame, 21, null, 0);
     horizontalArrangement1CompiledThunk = new ModuleMethod(insulation_Types$frame, 22, null, 0);
     screen22Thunk = new ModuleMethod(insulation_Types$frame, 23, null, 0);
     screen22CompiledThunk = new ModuleMethod(insulation_Types$frame, 24, null, 0);
-    this.Screen22$Click = new ModuleMethod(insulation_Types$frame, 25, SYM_SCREEN22_CLICK_PLACEHOLDER, 0);
+    this.Screen22$Click = new ModuleMethod(insulation_Types$frame, 25, SYM_SCREEN22_CLICK, 0);
     horizontalArrangement2Thunk = new ModuleMethod(insulation_Types$frame, 26, null, 0);
     horizontalArrangement2CompiledThunk = new ModuleMethod(insulation_Types$frame, 27, null, 0);
     screen23Thunk = new ModuleMethod(insulation_Types$frame, 28, null, 0);
     screen23CompiledThunk = new ModuleMethod(insulation_Types$frame, 29, null, 0);
-    this.Screen23$Click = new ModuleMethod(insulation_Types$frame, 30, SYM_SCREEN23_CLICK_PLACEHOLDER, 0);
+    this.Screen23$Click = new ModuleMethod(insulation_Types$frame, 30, SYM_SCREEN23_CLICK, 0);
     horizontalArrangement3Thunk = new ModuleMethod(insulation_Types$frame, 31, null, 0);
     horizontalArrangement3CompiledThunk = new ModuleMethod(insulation_Types$frame, 32, null, 0);
     screen24Thunk = new ModuleMethod(insulation_Types$frame, 33, null, 0);
     screen24CompiledThunk = new ModuleMethod(insulation_Types$frame, 34, null, 0);
-    this.Screen24$Click = new ModuleMethod(insulation_Types$frame, 35, SYM_SCREEN24_CLICK_PLACEHOLDER, 0);
+    this.Screen24$Click = new ModuleMethod(insulation_Types$frame, 35, SYM_SCREEN24_CLICK, 0);
     horizontalArrangement4Thunk = new ModuleMethod(insulation_Types$frame, 36, null, 0);
     horizontalArrangement4CompiledThunk = new ModuleMethod(insulation_Types$frame, 37, null, 0);
     screen25Thunk = new ModuleMethod(insulation_Types$frame, 38, null, 0);
     screen25CompiledThunk = new ModuleMethod(insulation_Types$frame, 39, null, 0);
-    this.Screen25$Click = new ModuleMethod(insulation_Types$frame, 40, SYM_SCREEN25_CLICK_PLACEHOLDER, 0);
+    this.Screen25$Click = new ModuleMethod(insulation_Types$frame, 40, SYM_SCREEN25_CLICK, 0);
     verticalArrangement1Thunk = new ModuleMethod(insulation_Types$frame, 41, null, 0);
     verticalArrangement1CompiledThunk = new ModuleMethod(insulation_Types$frame, 42, null, 0);
     screen1Thunk = new ModuleMethod(insulation_Types$frame, 43, null, 0);
     screen1CompiledThunk = new ModuleMethod(insulation_Types$frame, 44, null, 0);
-    this.Screen1$Click = new ModuleMethod(insulation_Types$frame, 45, SYM_SCREEN1_CLICK_PLACEHOLDER, 0);
+    this.Screen1$Click = new ModuleMethod(insulation_Types$frame, 45, SYM_SCREEN1_CLICK, 0);
     adMobBanner1Thunk = new ModuleMethod(insulation_Types$frame, 46, null, 0);
     adMobBanner1CompiledThunk = new ModuleMethod(insulation_Types$frame, 47, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(insulation_Types$frame, 48, SYM_ADMOB_BANNER1_AD_LOADED_PLACEHOLDER, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(insulation_Types$frame, 48, SYM_ADMOB_BANNER1_AD_LOADED, 0);
     adMobInterstitial1Thunk = new ModuleMethod(insulation_Types$frame, 49, null, 0);
     adMobInterstitial1CompiledThunk = new ModuleMethod(insulation_Types$frame, 50, null, 0);
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(insulation_Types$frame, 51, SYM_ADMOB_INTERSTITIAL1_AD_LOADED_PLACEHOLDER, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(insulation_Types$frame, 51, SYM_ADMOB_INTERSTITIAL1_AD_LOADED, 0);
   }
 
   @Override
