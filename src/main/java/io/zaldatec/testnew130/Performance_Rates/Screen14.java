@@ -516,7 +516,7 @@ public class Screen14 extends Form implements Runnable {
             (label18CopyColor = new int[2])[0] = -92160;
             descriptionColumn = IntNum.make(label18CopyColor);
             symbol = new SimpleSymbol("BackgroundColor");
-            columnProperty = (SimpleSymbol) symbol.readResolve();
+            backgroundColorProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Label18_copy_copy");
             descriptionHeader = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -650,7 +650,7 @@ public class Screen14 extends Form implements Runnable {
             (label15Color = new int[2])[0] = -16776961;
             brickTypeValueColor = IntNum.make(label15Color);
             symbol = new SimpleSymbol("TextColor");
-            valueColorProp = (SimpleSymbol) symbol.readResolve();
+            textColorProperty = (SimpleSymbol) symbol.readResolve();
             brickTypeValueWidth = IntNum.make(-1045);
             brickTypeValueOrder = IntNum.make(-1005);
             symbol = new SimpleSymbol("Label15");
@@ -665,7 +665,7 @@ public class Screen14 extends Form implements Runnable {
             textProperty = (SimpleSymbol) symbol.readResolve();
             highlightValue = IntNum.make(0);
             symbol = new SimpleSymbol("Row");
-            rowGroupProp = (SimpleSymbol) symbol.readResolve();
+            rowProperty = (SimpleSymbol) symbol.readResolve();
             brickTypeLabelWidth = IntNum.make(-1045);
             brickTypeLabelOrder = IntNum.make(-1005);
             symbol = new SimpleSymbol("Height");
@@ -677,7 +677,7 @@ public class Screen14 extends Form implements Runnable {
             fontSizeProperty = (SimpleSymbol) symbol.readResolve();
             defaultAlignmentValue = IntNum.make(1);
             symbol = new SimpleSymbol("Column");
-            backgroundColorProperty = (SimpleSymbol) symbol.readResolve();
+            columnProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Label14");
             brickTypeLabel = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -701,7 +701,7 @@ public class Screen14 extends Form implements Runnable {
             symbol = new SimpleSymbol("Screen14$Initialize");
             Lit20 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("LoadAd");
-            startupMethod = (SimpleSymbol) symbol.readResolve();
+            loadAdMethod = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Banner1");
             adBannerSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Title");
@@ -709,30 +709,30 @@ public class Screen14 extends Form implements Runnable {
             symbol = new SimpleSymbol("Theme");
             themeProp = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ShowOptionsMenu");
-            showStatusBarProp = (SimpleSymbol) symbol.readResolve();
+            showOptionsMenuProp = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("boolean");
             booleanType = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Scrollable");
-            showListsAsJsonProp = (SimpleSymbol) symbol.readResolve();
+            scrollableProp = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ScreenOrientation");
             screenOrientationProp = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ReceiveSharedText");
-            menuAnimationProp = (SimpleSymbol) symbol.readResolve();
+            receiveSharedTextProp = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("OpenScreenAnimation");
-            closeScreenAnimationProp = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("CloseScreenAnimation");
             openScreenAnimationProp = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("CloseScreenAnimation");
+            closeScreenAnimationProp = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppName");
             appNameProp = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppId");
-            projectIdProp = (SimpleSymbol) symbol.readResolve();
+            appIdProp = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
             numberType = (SimpleSymbol) symbol.readResolve();
             centerValue = IntNum.make(2);
             symbol = new SimpleSymbol("AlignHorizontal");
             alignHorizontalProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("*the-null-value*");
-            globalVarSymbol = (SimpleSymbol) symbol.readResolve();
+            nullValueSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("getMessage");
             messageSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Screen14");
@@ -767,11 +767,11 @@ public class Screen14 extends Form implements Runnable {
     static final IntNum buildMethodLabelOrder;
     static final SimpleSymbol buildMethodLabel;
     static final IntNum brickTypeValueColor;
-    static final SimpleSymbol valueColorProp;
+    static final SimpleSymbol textColorProperty;
     static final IntNum brickTypeValueWidth;
     static final IntNum brickTypeValueOrder;
     static final SimpleSymbol brickTypeValueLabel;
-    static final SimpleSymbol rowGroupProp;
+    static final SimpleSymbol rowProperty;
     static final IntNum brickTypeLabelWidth;
     static final IntNum brickTypeLabelOrder;
     /**
@@ -781,18 +781,18 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol brickTypeLabel;
     static final SimpleSymbol rowsProperty;
     static final SimpleSymbol sizedWidget;
-    static final SimpleSymbol startupMethod;
+    static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol titleProp;
     static final SimpleSymbol themeProp;
-    static final SimpleSymbol showStatusBarProp;
+    static final SimpleSymbol showOptionsMenuProp;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol showListsAsJsonProp;
+    static final SimpleSymbol scrollableProp;
     static final SimpleSymbol screenOrientationProp;
-    static final SimpleSymbol menuAnimationProp;
-    static final SimpleSymbol closeScreenAnimationProp;
+    static final SimpleSymbol receiveSharedTextProp;
     static final SimpleSymbol openScreenAnimationProp;
+    static final SimpleSymbol closeScreenAnimationProp;
     static final SimpleSymbol appNameProp;
-    static final SimpleSymbol projectIdProp;
+    static final SimpleSymbol appIdProp;
     static final SimpleSymbol numberType;
 
     /**
@@ -806,16 +806,16 @@ public class Screen14 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignHorizontalProperty, centerValue, numberType);
         // The 16-digit id is passed as text, not as a number, so its digits reach the property
         // exactly as written.
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, projectIdProp, "4680592455106560", textType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdProp, "4680592455106560", textType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameProp, "Performance_rates", textType);
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, openScreenAnimationProp, "slidehorizontal", textType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, closeScreenAnimationProp, "slidehorizontal", textType);
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, menuAnimationProp, "none", textType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, openScreenAnimationProp, "slidehorizontal", textType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, receiveSharedTextProp, "none", textType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenOrientationProp, "portrait", textType);
         // Boolean properties take Boolean.TRUE or Boolean.FALSE with booleanType rather than
         // strings.
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, showListsAsJsonProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, showStatusBarProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, scrollableProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, themeProp, "AppTheme.Light.DarkActionBar", textType);
         // The title is the last setter, so its result becomes this method's return value.
         return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleProp,
@@ -833,7 +833,7 @@ public class Screen14 extends Form implements Runnable {
         runtime.setThisForm();
         // The two empty lists mean zero arguments and zero argument types. Adding an argument
         // requires a matching entry in both lists.
-        return runtime.callComponentMethod(adBannerSymbol, startupMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adBannerSymbol, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     // Each configure block below comes as an A/B pair with identical bodies.
@@ -854,26 +854,26 @@ public class Screen14 extends Form implements Runnable {
      * while the matching value label uses valueLevel.
      */
     static Object configureBrickTypeA() {
-        runtime.setAndCoerceProperty$Ex(brickTypeLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, heightProperty, brickTypeLabelOrder, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, widthProperty, brickTypeLabelWidth, numberType);
-        // rowGroupProp here matches brickTypeValueLabel's value (valueLevel). Each caption and its
-        // value label share one rowGroupProp value, so change them together.
-        runtime.setAndCoerceProperty$Ex(brickTypeLabel, rowGroupProp, highlightValue, numberType);
+        // rowProperty here matches brickTypeValueLabel's value (valueLevel). Each caption and its
+        // value label share one rowProperty value, so change them together.
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, rowProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, textProperty, "\u0646\u0648\u0639 \u0627\u0644\u0637\u0648\u0628 :", textType);
         // sharedStyleProp is headerLevel on every label, caption or value alike.
         return runtime.setAndCoerceProperty$Ex(brickTypeLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object configureBrickTypeB() {
-        runtime.setAndCoerceProperty$Ex(brickTypeLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, heightProperty, brickTypeLabelOrder, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, widthProperty, brickTypeLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(brickTypeLabel, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, rowProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, textProperty, "\u0646\u0648\u0639 \u0627\u0644\u0637\u0648\u0628 :", textType);
         return runtime.setAndCoerceProperty$Ex(brickTypeLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -883,108 +883,108 @@ public class Screen14 extends Form implements Runnable {
      * order, width and text, and adds a colour as its final step.
      */
     static Object configureChildEmptyA() {
-        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, heightProperty, brickTypeValueOrder, numberType);
         // Only the brick type pair and the labour/equipment label get an explicit width among the
         // labels.
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, widthProperty, brickTypeValueWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, rowProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textProperty, "\u0637\u0641\u0644\u0649 \u0645\u0641\u0631\u063a", textType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
         // Value labels end with a colour, so this setter's result is what the method returns.
         // Caption labels return the sharedStyleProp result instead.
-        return runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, valueColorProp, brickTypeValueColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textColorProperty, brickTypeValueColor, numberType);
     }
 
     static Object configureChildEmptyB() {
-        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, heightProperty, brickTypeValueOrder, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, widthProperty, brickTypeValueWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, rowProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textProperty, "\u0637\u0641\u0644\u0649 \u0645\u0641\u0631\u063a", textType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, valueColorProp, brickTypeValueColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textColorProperty, brickTypeValueColor, numberType);
     }
 
     /**
      * Caption for the build method row. Unlike the brick type caption, it sets no width.
      */
     static Object configureBuildMethodA() {
-        runtime.setAndCoerceProperty$Ex(buildMethodLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, heightProperty, buildMethodLabelOrder, numberType);
-        // This pair shares headerLevel as its rowGroupProp, the same constant used for its
+        // This pair shares headerLevel as its rowProperty, the same constant used for its
         // headerStyleProp.
-        runtime.setAndCoerceProperty$Ex(buildMethodLabel, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, rowProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, textProperty,
                 "\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0628\u0646\u0627\u0621 :", textType);
         return runtime.setAndCoerceProperty$Ex(buildMethodLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object configureBuildMethodB() {
-        runtime.setAndCoerceProperty$Ex(buildMethodLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, heightProperty, buildMethodLabelOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(buildMethodLabel, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, rowProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, textProperty,
                 "\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0628\u0646\u0627\u0621 :", textType);
         return runtime.setAndCoerceProperty$Ex(buildMethodLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     /**
-     * Value label for the build method row. Its rowGroupProp stays headerLevel to match
+     * Value label for the build method row. Its rowProperty stays headerLevel to match
      * buildMethodLabel.
      */
     static Object configureFullBrickA() {
-        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, heightProperty, buildMethodValueOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, rowProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textProperty, "\u0637\u0648\u0628\u0629 \u0643\u0627\u0645\u0644\u0629", textType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, valueColorProp, buildMethodValueColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textColorProperty, buildMethodValueColor, numberType);
     }
 
     static Object configureFullBrickB() {
-        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, heightProperty, buildMethodValueOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, rowProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textProperty, "\u0637\u0648\u0628\u0629 \u0643\u0627\u0645\u0644\u0629", textType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, valueColorProp, buildMethodValueColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textColorProperty, buildMethodValueColor, numberType);
     }
 
     /**
      * Caption for the brick size row.
      */
     static Object configureMeasureTypeA() {
-        runtime.setAndCoerceProperty$Ex(brickSizeLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, heightProperty, brickSizeLabelOrder, numberType);
-        // This pair's rowGroupProp is baseLevel, the same constant used for the screen sizing and
+        // This pair's rowProperty is baseLevel, the same constant used for the screen sizing and
         // labelFlagProp. Editing baseLevel moves this row's group too.
-        runtime.setAndCoerceProperty$Ex(brickSizeLabel, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, rowProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, textProperty, "\u0645\u0642\u0627\u0633 \u0627\u0644\u0637\u0648\u0628\u0629 :",
                 textType);
         return runtime.setAndCoerceProperty$Ex(brickSizeLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object configureMeasureTypeB() {
-        runtime.setAndCoerceProperty$Ex(brickSizeLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, heightProperty, brickSizeLabelOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(brickSizeLabel, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, rowProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, textProperty, "\u0645\u0642\u0627\u0633 \u0627\u0644\u0637\u0648\u0628\u0629 :",
                 textType);
         return runtime.setAndCoerceProperty$Ex(brickSizeLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
@@ -994,79 +994,79 @@ public class Screen14 extends Form implements Runnable {
      * Value label for the brick size row, ending with its colour like the other value labels.
      */
     static Object configureMeasureLabelA() {
-        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, heightProperty, brickSizeValueOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, rowProperty, centerValue, numberType);
         // The dimensions are display text and are never evaluated. Spacing such as "12 *12"
         // appears on screen exactly as written.
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textProperty, "25 * 12 *12 \u0633\u0645", textType);
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, valueColorProp, brickSizeValueColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textColorProperty, brickSizeValueColor, numberType);
     }
 
     static Object configureMeasureLabelB() {
-        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, heightProperty, brickSizeValueOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, rowProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textProperty, "25 * 12 *12 \u0633\u0645", textType);
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, valueColorProp, brickSizeValueColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textColorProperty, brickSizeValueColor, numberType);
     }
 
     /**
      * Caption for the measure method row. It is the only pair that uses measureRowLevel as its
-     * rowGroupProp.
+     * rowProperty.
      */
     static Object configureMeasureMethodA() {
-        runtime.setAndCoerceProperty$Ex(measureMethodLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodLabel, heightProperty, measureMethodLabelOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(measureMethodLabel, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, rowProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodLabel, textProperty,
                 "\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0642\u064a\u0627\u0633 :", textType);
         return runtime.setAndCoerceProperty$Ex(measureMethodLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object configureMeasureMethodB() {
-        runtime.setAndCoerceProperty$Ex(measureMethodLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodLabel, heightProperty, measureMethodLabelOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(measureMethodLabel, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, rowProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodLabel, textProperty,
                 "\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0642\u064a\u0627\u0633 :", textType);
         return runtime.setAndCoerceProperty$Ex(measureMethodLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     /**
-     * Value label paired with measureMethodLabel. Its rowGroupProp must stay measureRowLevel to
+     * Value label paired with measureMethodLabel. Its rowProperty must stay measureRowLevel to
      * match.
      */
     static Object configureMeterWallA() {
-        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, heightProperty, measureMethodValueOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, rowProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textProperty, "\u0645\u062a\u0631 \u0645\u0643\u0639\u0628", textType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, valueColorProp, measureMethodValueColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textColorProperty, measureMethodValueColor, numberType);
     }
 
     static Object configureMeterWallB() {
-        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, heightProperty, measureMethodValueOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, rowProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textProperty, "\u0645\u062a\u0631 \u0645\u0643\u0639\u0628", textType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, valueColorProp, measureMethodValueColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textColorProperty, measureMethodValueColor, numberType);
     }
 
     /**
@@ -1085,31 +1085,31 @@ public class Screen14 extends Form implements Runnable {
      * also sets width and a colour like a value label.
      */
     static Object configureLabourEquipmentA() {
-        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, heightProperty, labourEquipmentOrder, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, widthProperty, labourEquipmentWidth, numberType);
-        // It uses valueLevel for rowGroupProp, the same value as the brick type pair.
-        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, rowGroupProp, highlightValue, numberType);
+        // It uses valueLevel for rowProperty, the same value as the brick type pair.
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, rowProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textProperty,
                 "\u0627\u0644\u0639\u0645\u0627\u0644\u0629 \u0648\u0627\u0644\u0645\u0639\u062f\u0627\u062a", textType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
         // The colour is set last, so the method returns this setter's result.
-        return runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, valueColorProp, labourEquipmentColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textColorProperty, labourEquipmentColor, numberType);
     }
 
     static Object configureLabourEquipmentB() {
-        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, heightProperty, labourEquipmentOrder, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, widthProperty, labourEquipmentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, rowProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textProperty,
                 "\u0627\u0644\u0639\u0645\u0627\u0644\u0629 \u0648\u0627\u0644\u0645\u0639\u062f\u0627\u062a", textType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, valueColorProp, labourEquipmentColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textColorProperty, labourEquipmentColor, numberType);
     }
 
     /**
@@ -1121,19 +1121,19 @@ public class Screen14 extends Form implements Runnable {
         // highlightValue is one shared IntNum. It also feeds productivityValueLabel, label45,
         // wasteRatioHeader and the text color of the description, unit and quantity headers, so a
         // new value reaches all of them.
-        runtime.setAndCoerceProperty$Ex(productivityLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, heightProperty, productivityLabelHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, widthProperty, productivityLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(productivityLabel, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, rowProperty, highlightValue, numberType);
         // The caption is a fixed Unicode literal. The init and reinit methods each hold their own
         // copy, so a text change has to be made in both.
         runtime.setAndCoerceProperty$Ex(productivityLabel, textProperty,
                 "\u0627\u0644\u0623\u0646\u062a\u0627\u062c\u064a\u0629( \u06453 ) / \u064a\u0648\u0645\u064a\u0629",
                 textType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(productivityLabel, valueColorProp, productivityLabelPadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(productivityLabel, textColorProperty, productivityLabelPadding, numberType);
     }
 
     /**
@@ -1142,17 +1142,17 @@ public class Screen14 extends Form implements Runnable {
      * reinit than after the first init.
      */
     static Object reinitProductivityLabel() {
-        runtime.setAndCoerceProperty$Ex(productivityLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, heightProperty, productivityLabelHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, widthProperty, productivityLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(productivityLabel, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, rowProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, textProperty,
                 "\u0627\u0644\u0623\u0646\u062a\u0627\u062c\u064a\u0629( \u06453 ) / \u064a\u0648\u0645\u064a\u0629",
                 textType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(productivityLabel, valueColorProp, productivityLabelPadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(productivityLabel, textColorProperty, productivityLabelPadding, numberType);
     }
 
     /**
@@ -1161,29 +1161,29 @@ public class Screen14 extends Form implements Runnable {
      * independently.
      */
     static Object initProductivityValueLabel() {
-        runtime.setAndCoerceProperty$Ex(productivityValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, heightProperty, productivityValueHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, widthProperty, productivityValueWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(productivityValueLabel, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, rowProperty, defaultAlignmentValue, numberType);
         // Coerced with textType, so the label keeps the literal string "4.5" rather than a value
         // passed through numeric coercion.
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, textProperty, "4.5", textType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(productivityValueLabel, valueColorProp, productivityValuePadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(productivityValueLabel, textColorProperty, productivityValuePadding, numberType);
     }
 
     static Object reinitProductivityValueLabel() {
-        runtime.setAndCoerceProperty$Ex(productivityValueLabel, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, heightProperty, productivityValueHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, widthProperty, productivityValueWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(productivityValueLabel, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, rowProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, textProperty, "4.5", textType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(productivityValueLabel, valueColorProp, productivityValuePadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(productivityValueLabel, textColorProperty, productivityValuePadding, numberType);
     }
 
     /**
@@ -1191,24 +1191,24 @@ public class Screen14 extends Form implements Runnable {
      * therefore its last assignment and the value this method returns.
      */
     static Object initCrewLabel() {
-        runtime.setAndCoerceProperty$Ex(crewLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, heightProperty, crewLabelHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, widthProperty, crewLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(crewLabel, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, rowProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, textProperty,
                 "1\u0628\u0646\u0627 + 1 \u0645\u0633\u0627\u0639\u062f +1 \u0645\u0648\u0627\u0646", textType);
         return runtime.setAndCoerceProperty$Ex(crewLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object reinitCrewLabel() {
-        runtime.setAndCoerceProperty$Ex(crewLabel, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, heightProperty, crewLabelHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, widthProperty, crewLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(crewLabel, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, rowProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, textProperty,
                 "1\u0628\u0646\u0627 + 1 \u0645\u0633\u0627\u0639\u062f +1 \u0645\u0648\u0627\u0646", textType);
         return runtime.setAndCoerceProperty$Ex(crewLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
@@ -1240,7 +1240,7 @@ public class Screen14 extends Form implements Runnable {
                 "\u0645\u0639\u062f\u0644 \u0627\u0633\u062a\u0647\u0644\u0627\u0643 \u0627\u0644\u062e\u0627\u0645\u0627\u062a /  \u06453 \u0645\u0646 \u0627\u0644\u0628\u0646\u062f + \u0645\u0639\u062f\u0644 \u0647\u0648\u0627\u0644\u0643 \u0627\u0644\u062e\u0627\u0645\u0627\u062a  (\u062a\u0639\u062a\u064a\u0642 - \u0645\u0646\u0627\u0648\u0644\u0629 - \u062a\u0634\u063a\u064a\u0644)",
                 textType);
         runtime.setAndCoerceProperty$Ex(materialRateLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(materialRateLabel, valueColorProp, materialRatePadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(materialRateLabel, textColorProperty, materialRatePadding, numberType);
     }
 
     static Object reinitMaterialRateLabel() {
@@ -1251,7 +1251,7 @@ public class Screen14 extends Form implements Runnable {
                 "\u0645\u0639\u062f\u0644 \u0627\u0633\u062a\u0647\u0644\u0627\u0643 \u0627\u0644\u062e\u0627\u0645\u0627\u062a /  \u06453 \u0645\u0646 \u0627\u0644\u0628\u0646\u062f + \u0645\u0639\u062f\u0644 \u0647\u0648\u0627\u0644\u0643 \u0627\u0644\u062e\u0627\u0645\u0627\u062a  (\u062a\u0639\u062a\u064a\u0642 - \u0645\u0646\u0627\u0648\u0644\u0629 - \u062a\u0634\u063a\u064a\u0644)",
                 textType);
         runtime.setAndCoerceProperty$Ex(materialRateLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(materialRateLabel, valueColorProp, materialRatePadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(materialRateLabel, textColorProperty, materialRatePadding, numberType);
     }
 
     /**
@@ -1274,90 +1274,90 @@ public class Screen14 extends Form implements Runnable {
         // Each table header gets its own column constant and its own width constant. waterLabel
         // and sandLabel follow the same pattern with waterColumn, waterWidth, sandColumn and
         // sandWidth.
-        runtime.setAndCoerceProperty$Ex(descriptionHeader, columnProperty, descriptionColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(descriptionHeader, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, backgroundColorProperty, descriptionColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, columnProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(descriptionHeader, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(descriptionHeader, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(descriptionHeader, widthProperty, descriptionWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(descriptionHeader, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, rowProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(descriptionHeader, textProperty, "\u0627\u0644\u0628\u064a\u0627\u0646", textType);
         return runtime.setAndCoerceProperty$Ex(descriptionHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object reinitDescriptionHeader() {
-        runtime.setAndCoerceProperty$Ex(descriptionHeader, columnProperty, descriptionColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(descriptionHeader, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, backgroundColorProperty, descriptionColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, columnProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(descriptionHeader, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(descriptionHeader, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(descriptionHeader, widthProperty, descriptionWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(descriptionHeader, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, rowProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(descriptionHeader, textProperty, "\u0627\u0644\u0628\u064a\u0627\u0646", textType);
         return runtime.setAndCoerceProperty$Ex(descriptionHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object initUnitHeader() {
-        runtime.setAndCoerceProperty$Ex(unitHeader, columnProperty, unitColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(unitHeader, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, backgroundColorProperty, unitColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, columnProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(unitHeader, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(unitHeader, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(unitHeader, widthProperty, unitWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(unitHeader, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, rowProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(unitHeader, textProperty, "\u0627\u0644\u0648\u062d\u062f\u0629", textType);
         return runtime.setAndCoerceProperty$Ex(unitHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object reinitUnitHeader() {
-        runtime.setAndCoerceProperty$Ex(unitHeader, columnProperty, unitColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(unitHeader, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, backgroundColorProperty, unitColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, columnProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(unitHeader, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(unitHeader, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(unitHeader, widthProperty, unitWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(unitHeader, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, rowProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(unitHeader, textProperty, "\u0627\u0644\u0648\u062d\u062f\u0629", textType);
         return runtime.setAndCoerceProperty$Ex(unitHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object initQuantityHeader() {
-        runtime.setAndCoerceProperty$Ex(quantityHeader, columnProperty, quantityColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(quantityHeader, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, backgroundColorProperty, quantityColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(quantityHeader, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(quantityHeader, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(quantityHeader, widthProperty, quantityWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(quantityHeader, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, rowProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(quantityHeader, textProperty, "\u0627\u0644\u0643\u0645\u064a\u0629", textType);
         return runtime.setAndCoerceProperty$Ex(quantityHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object reinitQuantityHeader() {
-        runtime.setAndCoerceProperty$Ex(quantityHeader, columnProperty, quantityColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(quantityHeader, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, backgroundColorProperty, quantityColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(quantityHeader, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(quantityHeader, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(quantityHeader, widthProperty, quantityWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(quantityHeader, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, rowProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(quantityHeader, textProperty, "\u0627\u0644\u0643\u0645\u064a\u0629", textType);
         return runtime.setAndCoerceProperty$Ex(quantityHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object initWasteRatioHeader() {
-        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, columnProperty, wasteRatioColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, backgroundColorProperty, wasteRatioColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(wasteRatioHeader, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(wasteRatioHeader, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(wasteRatioHeader, widthProperty, wasteRatioWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, rowProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(wasteRatioHeader, textProperty, "\u0646\u0633\u0628\u0629 \u0627\u0644\u0647\u0627\u0644\u0643",
                 textType);
         return runtime.setAndCoerceProperty$Ex(wasteRatioHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object reinitWasteRatioHeader() {
-        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, columnProperty, wasteRatioColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, backgroundColorProperty, wasteRatioColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(wasteRatioHeader, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(wasteRatioHeader, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(wasteRatioHeader, widthProperty, wasteRatioWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, rowGroupProp, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, rowProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(wasteRatioHeader, textProperty, "\u0646\u0633\u0628\u0629 \u0627\u0644\u0647\u0627\u0644\u0643",
                 textType);
         return runtime.setAndCoerceProperty$Ex(wasteRatioHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
@@ -1368,35 +1368,35 @@ public class Screen14 extends Form implements Runnable {
      * font and alignment are left as the component already has them.
      */
     static Object initLabel45() {
-        runtime.setAndCoerceProperty$Ex(label45, backgroundColorProperty, highlightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label45, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label45, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label45, rowProperty, accentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label45, textProperty, "Text for Label45", textType);
     }
 
     static Object reinitLabel45() {
-        runtime.setAndCoerceProperty$Ex(label45, backgroundColorProperty, highlightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label45, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label45, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label45, rowProperty, accentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label45, textProperty, "Text for Label45", textType);
     }
 
     static Object initWaterLabel() {
-        runtime.setAndCoerceProperty$Ex(waterLabel, columnProperty, waterColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(waterLabel, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, backgroundColorProperty, waterColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, columnProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(waterLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(waterLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(waterLabel, widthProperty, waterWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(waterLabel, rowGroupProp, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, rowProperty, middleValue, numberType);
         runtime.setAndCoerceProperty$Ex(waterLabel, textProperty, "\u0645\u064a\u0627\u0629", textType);
         return runtime.setAndCoerceProperty$Ex(waterLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object reinitWaterLabel() {
-        runtime.setAndCoerceProperty$Ex(waterLabel, columnProperty, waterColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(waterLabel, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, backgroundColorProperty, waterColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, columnProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(waterLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(waterLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(waterLabel, widthProperty, waterWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(waterLabel, rowGroupProp, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, rowProperty, middleValue, numberType);
         runtime.setAndCoerceProperty$Ex(waterLabel, textProperty, "\u0645\u064a\u0627\u0629", textType);
         return runtime.setAndCoerceProperty$Ex(waterLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1406,12 +1406,12 @@ public class Screen14 extends Form implements Runnable {
      * colors, font, width and text, with text alignment last as the return value.
      */
     static Object initSandLabel() {
-        runtime.setAndCoerceProperty$Ex(sandLabel, columnProperty, sandColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(sandLabel, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, backgroundColorProperty, sandColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, columnProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, widthProperty, sandWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(sandLabel, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, rowProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, textProperty, "\u0631\u0645\u0644", textType);
         return runtime.setAndCoerceProperty$Ex(sandLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1453,7 +1453,7 @@ public class Screen14 extends Form implements Runnable {
 
     static final IntNum descriptionColumn;
 
-    static final SimpleSymbol columnProperty;
+    static final SimpleSymbol backgroundColorProperty;
 
     static final SimpleSymbol descriptionHeader;
 
@@ -1512,7 +1512,7 @@ public class Screen14 extends Form implements Runnable {
      */
     static final IntNum defaultAlignmentValue;
 
-    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol columnProperty;
 
     static final IntNum middleValue;
 
@@ -1568,12 +1568,12 @@ public class Screen14 extends Form implements Runnable {
     static Object configureComponent51() {
         // PROPERTY_A is set only on COMPONENT_1, COMPONENT_2 and COMPONENT_13. The other
         // components leave it as it was.
-        runtime.setAndCoerceProperty$Ex(sandLabel, columnProperty, sandColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(sandLabel, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, backgroundColorProperty, sandColumn, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, columnProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, widthProperty, sandWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(sandLabel, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, rowProperty, accentValue, numberType);
         // Text goes in as a Java string with TEXT_TYPE, while the properties above go in as IntNum
         // values with PROPERTY_TYPE. Swapping the type symbol would coerce the value differently.
         runtime.setAndCoerceProperty$Ex(sandLabel, textProperty, "رمل", textType);
@@ -1586,12 +1586,12 @@ public class Screen14 extends Form implements Runnable {
      * edit meant for both must be made in both.
      */
     static Object configureComponent52() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, columnProperty, VALUE_Q, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, backgroundColorProperty, VALUE_Q, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, columnProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_2, widthProperty, VALUE_R, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, rowProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_2, textProperty, "أسمنت", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_2, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1600,12 +1600,12 @@ public class Screen14 extends Form implements Runnable {
      * Same calls and values as configureComponent52, on the same component.
      */
     static Object configureComponent53() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, columnProperty, VALUE_Q, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, backgroundColorProperty, VALUE_Q, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, columnProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_2, widthProperty, VALUE_R, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, rowProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_2, textProperty, "أسمنت", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_2, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1615,19 +1615,19 @@ public class Screen14 extends Form implements Runnable {
      * PROPERTY_E is set here, so both keep whatever value the component already had.
      */
     static Object configureComponent54() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, columnProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, rowGroupProp, VALUE_S, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, rowProperty, VALUE_S, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_3, textProperty, "كجم", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_3, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object configureComponent55() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, columnProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, rowGroupProp, VALUE_S, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, rowProperty, VALUE_S, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_3, textProperty, "كجم", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_3, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1637,21 +1637,21 @@ public class Screen14 extends Form implements Runnable {
      * so it keeps its existing value.
      */
     static Object configureComponent56() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, columnProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_4, widthProperty, VALUE_T, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, rowGroupProp, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, rowProperty, middleValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_4, textProperty, "لتر", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_4, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object configureComponent57() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, columnProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_4, widthProperty, VALUE_T, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, rowGroupProp, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, rowProperty, middleValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_4, textProperty, "لتر", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_4, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1660,21 +1660,21 @@ public class Screen14 extends Form implements Runnable {
      * Configures COMPONENT_5, matching configureComponent59 call for call. PROPERTY_A is not set.
      */
     static Object configureComponent58() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, columnProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_5, widthProperty, VALUE_U, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, rowProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_5, textProperty, "م3", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_5, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object configureComponent59() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, columnProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_5, widthProperty, VALUE_U, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, rowProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_5, textProperty, "م3", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_5, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1684,21 +1684,21 @@ public class Screen14 extends Form implements Runnable {
      * PROPERTY_F get VALUE_ZERO here.
      */
     static Object configureComponent60() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, columnProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_6, widthProperty, VALUE_V, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, rowProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_6, textProperty, "كجم", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_6, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object configureComponent61() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, columnProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_6, widthProperty, VALUE_V, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, rowProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_6, textProperty, "كجم", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_6, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1709,10 +1709,10 @@ public class Screen14 extends Form implements Runnable {
      * COMPONENT_6 use VALUE_ZERO.
      */
     static Object configureComponent62() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, rowGroupProp, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, rowProperty, middleValue, numberType);
         // The number is passed as a string with TEXT_TYPE, not as an IntNum, so it is set as text
         // exactly as written. For example, "0.20" further down keeps its trailing zero.
         runtime.setAndCoerceProperty$Ex(COMPONENT_7, textProperty, "27", textType);
@@ -1720,10 +1720,10 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object configureComponent63() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, rowGroupProp, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, rowProperty, middleValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_7, textProperty, "27", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_7, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1733,19 +1733,19 @@ public class Screen14 extends Form implements Runnable {
      * PROPERTY_F (VALUE_MEDIUM) and its text.
      */
     static Object configureComponent64() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, rowProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_8, textProperty, "0.20", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_8, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object configureComponent65() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, rowProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_8, textProperty, "0.20", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_8, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1755,19 +1755,19 @@ public class Screen14 extends Form implements Runnable {
      * PROPERTY_F (VALUE_ZERO) and its text.
      */
     static Object configureComponent66() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, rowProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_9, textProperty, "55", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_9, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object configureComponent67() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, rowProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_9, textProperty, "55", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_9, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1778,21 +1778,21 @@ public class Screen14 extends Form implements Runnable {
      * VALUE_X, VALUE_Y) and PROPERTY_F (VALUE_LOW, VALUE_MEDIUM, VALUE_ZERO).
      */
     static Object configureComponent68() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_10, widthProperty, VALUE_W, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, rowGroupProp, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, rowProperty, middleValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_10, textProperty, "10 %", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_10, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object configureComponent69() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_10, widthProperty, VALUE_W, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, rowGroupProp, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, rowProperty, middleValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_10, textProperty, "10 %", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_10, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1801,21 +1801,21 @@ public class Screen14 extends Form implements Runnable {
      * Configures COMPONENT_11, matching configureComponent71 call for call.
      */
     static Object configureComponent70() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_11, widthProperty, VALUE_X, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, rowProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_11, textProperty, "10 %", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_11, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object configureComponent71() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_11, widthProperty, VALUE_X, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, rowGroupProp, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, rowProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_11, textProperty, "10 %", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_11, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1824,21 +1824,21 @@ public class Screen14 extends Form implements Runnable {
      * Configures COMPONENT_12, matching configureComponent73 call for call.
      */
     static Object configureComponent72() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_12, widthProperty, VALUE_Y, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, rowProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_12, textProperty, "10 %", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_12, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object configureComponent73() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_12, widthProperty, VALUE_Y, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, rowGroupProp, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, rowProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_12, textProperty, "10 %", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_12, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1848,23 +1848,23 @@ public class Screen14 extends Form implements Runnable {
      * also sets PROPERTY_A, here to VALUE_Z.
      */
     static Object configureComponent74() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, columnProperty, VALUE_Z, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, backgroundColorProperty, VALUE_Z, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, columnProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_13, widthProperty, VALUE_AA, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, rowProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_13, textProperty, "الطوب", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_13, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object configureComponent75() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, columnProperty, VALUE_Z, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, backgroundColorProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, backgroundColorProperty, VALUE_Z, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, columnProperty, accentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_13, widthProperty, VALUE_AA, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, rowProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_13, textProperty, "الطوب", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_13, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1874,21 +1874,21 @@ public class Screen14 extends Form implements Runnable {
      * PROPERTY_F gets VALUE_NONE as on COMPONENT_13.
      */
     static Object configureComponent76() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, columnProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_14, widthProperty, VALUE_AB, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, rowProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_14, textProperty, "عدد", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_14, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object configureComponent77() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, backgroundColorProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, columnProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_14, widthProperty, VALUE_AB, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, rowProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_14, textProperty, "عدد", textType);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_14, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1912,7 +1912,7 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol countLabelSymbol;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol adBannerSymbol;
-    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol messageSymbol;
     static final SimpleSymbol screenNameSymbol;
 
@@ -1921,11 +1921,11 @@ public class Screen14 extends Form implements Runnable {
      * method's result.
      */
     static Object countLabelSetup() {
-        runtime.setAndCoerceProperty$Ex(countLabelSymbol, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(countLabelSymbol, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(countLabelSymbol, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(countLabelSymbol, widthProperty, countLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(countLabelSymbol, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, rowProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(countLabelSymbol, textProperty, "246", textType);
         return runtime.setAndCoerceProperty$Ex(countLabelSymbol, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1935,21 +1935,21 @@ public class Screen14 extends Form implements Runnable {
      * keep them in step.
      */
     static Object countLabelSetupThunk() {
-        runtime.setAndCoerceProperty$Ex(countLabelSymbol, backgroundColorProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, columnProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(countLabelSymbol, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(countLabelSymbol, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(countLabelSymbol, widthProperty, countLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(countLabelSymbol, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, rowProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(countLabelSymbol, textProperty, "246", textType);
         return runtime.setAndCoerceProperty$Ex(countLabelSymbol, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
 
     static Object percentLabelSetup() {
-        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(percentLabelSymbol, widthProperty, percentLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, rowProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textProperty, "7 %", textType);
         return runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1958,11 +1958,11 @@ public class Screen14 extends Form implements Runnable {
      * Identical to percentLabelSetup. Changes must be made in both.
      */
     static Object percentLabelSetupThunk() {
-        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, backgroundColorProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, columnProperty, highlightValue, numberType);
         runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontTypefaceProperty, centerValue, numberType);
         runtime.setAndCoerceProperty$Ex(percentLabelSymbol, widthProperty, percentLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, rowGroupProp, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, rowProperty, defaultAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textProperty, "7 %", textType);
         return runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textAlignmentProperty, defaultAlignmentValue, numberType);
     }
@@ -1985,7 +1985,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object homeButtonSetup() {
-        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, columnProperty, homeButtonStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, backgroundColorProperty, homeButtonStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontSizeProperty, homeButtonFontSize, numberType);
@@ -1999,7 +1999,7 @@ public class Screen14 extends Form implements Runnable {
      * Identical to homeButtonSetup. Changes must be made in both.
      */
     static Object homeButtonSetupThunk() {
-        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, columnProperty, homeButtonStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, backgroundColorProperty, homeButtonStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontSizeProperty, homeButtonFontSize, numberType);
@@ -2239,7 +2239,7 @@ public class Screen14 extends Form implements Runnable {
                 // This is added after the component list is taken but before the global-variable
                 // loop. Since that loop walks the reversed list, this variable is the last one
                 // whose value thunk runs.
-                addToGlobalVars(globalVarSymbol, globalVarInitializer);
+                addToGlobalVars(nullValueSymbol, globalVarInitializer);
 
                 // Each descriptor is (container type name init-thunk).
                 Pair componentCell;
