@@ -458,7 +458,7 @@ public class Screen14 extends Form implements Runnable {
             sandWidth = IntNum.make(-1030);
             int[] label23Color;
             (label23Color = new int[2])[0] = -92160;
-            sandColumn = IntNum.make(label23Color);
+            sandBackgroundColor = IntNum.make(label23Color);
             symbol = new SimpleSymbol("Label23_copy_copy");
             sandLabel = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -468,7 +468,7 @@ public class Screen14 extends Form implements Runnable {
             waterWidth = IntNum.make(-1030);
             int[] label24Color;
             (label24Color = new int[2])[0] = -92160;
-            waterColumn = IntNum.make(label24Color);
+            waterBackgroundColor = IntNum.make(label24Color);
             symbol = new SimpleSymbol("Label24_copy_copy");
             waterLabel = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -484,7 +484,7 @@ public class Screen14 extends Form implements Runnable {
             wasteRatioWidth = IntNum.make(-1024);
             int[] label21CopyColor;
             (label21CopyColor = new int[2])[0] = -92160;
-            wasteRatioColumn = IntNum.make(label21CopyColor);
+            wasteRatioBackgroundColor = IntNum.make(label21CopyColor);
             symbol = new SimpleSymbol("Label21_copy_copy");
             wasteRatioHeader = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -494,7 +494,7 @@ public class Screen14 extends Form implements Runnable {
             quantityWidth = IntNum.make(-1024);
             int[] label20CopyColor;
             (label20CopyColor = new int[2])[0] = -92160;
-            quantityColumn = IntNum.make(label20CopyColor);
+            quantityBackgroundColor = IntNum.make(label20CopyColor);
             symbol = new SimpleSymbol("Label20_copy_copy");
             quantityHeader = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -504,7 +504,7 @@ public class Screen14 extends Form implements Runnable {
             unitWidth = IntNum.make(-1021);
             int[] label19CopyColor;
             (label19CopyColor = new int[2])[0] = -92160;
-            unitColumn = IntNum.make(label19CopyColor);
+            unitBackgroundColor = IntNum.make(label19CopyColor);
             symbol = new SimpleSymbol("Label19_copy_copy");
             unitHeader = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -514,7 +514,7 @@ public class Screen14 extends Form implements Runnable {
             descriptionWidth = IntNum.make(-1030);
             int[] label18CopyColor;
             (label18CopyColor = new int[2])[0] = -92160;
-            descriptionColumn = IntNum.make(label18CopyColor);
+            descriptionBackgroundColor = IntNum.make(label18CopyColor);
             symbol = new SimpleSymbol("BackgroundColor");
             backgroundColorProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Label18_copy_copy");
@@ -534,7 +534,7 @@ public class Screen14 extends Form implements Runnable {
             Lit111 = string;
             int[] label10Color;
             (label10Color = new int[2])[0] = -65536;
-            materialRatePadding = IntNum.make(label10Color);
+            materialRateTextColor = IntNum.make(label10Color);
             symbol = new SimpleSymbol("Label10");
             materialRateLabel = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -557,7 +557,7 @@ public class Screen14 extends Form implements Runnable {
             Lit99 = string;
             int[] label5Color;
             (label5Color = new int[2])[0] = -16776961;
-            productivityValuePadding = IntNum.make(label5Color);
+            productivityValueTextColor = IntNum.make(label5Color);
             productivityValueWidth = IntNum.make(-1045);
             productivityValueHeightPercent = IntNum.make(-1005);
             symbol = new SimpleSymbol("Label5");
@@ -568,7 +568,7 @@ public class Screen14 extends Form implements Runnable {
             Lit93 = string;
             int[] label3Color;
             (label3Color = new int[2])[0] = -65536;
-            productivityLabelPadding = IntNum.make(label3Color);
+            productivityLabelTextColor = IntNum.make(label3Color);
             productivityLabelWidth = IntNum.make(-1040);
             productivityLabelHeightPercent = IntNum.make(-1005);
             symbol = new SimpleSymbol("Label3");
@@ -581,7 +581,7 @@ public class Screen14 extends Form implements Runnable {
             (label2Color = new int[2])[0] = -65536;
             labourEquipmentColor = IntNum.make(label2Color);
             labourEquipmentWidth = IntNum.make(-1055);
-            labourEquipmentOrder = IntNum.make(-1005);
+            labourEquipmentHeightPercent = IntNum.make(-1005);
             symbol = new SimpleSymbol("Label2");
             labourEquipmentLabel = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -597,15 +597,15 @@ public class Screen14 extends Form implements Runnable {
             int[] label21Color;
             (label21Color = new int[2])[0] = -16776961;
             measureMethodValueColor = IntNum.make(label21Color);
-            measureMethodValueOrder = IntNum.make(-1005);
+            measureMethodValueHeightPercent = IntNum.make(-1005);
             symbol = new SimpleSymbol("Label21");
             measureMethodValueLabel = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit74 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit73 = string;
-            accentValue = IntNum.make(3);
-            measureMethodLabelOrder = IntNum.make(-1005);
+            number3 = IntNum.make(3);
+            measureMethodLabelHeightPercent = IntNum.make(-1005);
             symbol = new SimpleSymbol("Label20");
             measureMethodLabel = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -615,14 +615,14 @@ public class Screen14 extends Form implements Runnable {
             int[] label19Color;
             (label19Color = new int[2])[0] = -16776961;
             brickSizeValueColor = IntNum.make(label19Color);
-            brickSizeValueOrder = IntNum.make(-1005);
+            brickSizeValueHeightPercent = IntNum.make(-1005);
             symbol = new SimpleSymbol("Label19");
             brickSizeValueLabel = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit64 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit63 = string;
-            brickSizeLabelOrder = IntNum.make(-1005);
+            brickSizeLabelHeightPercent = IntNum.make(-1005);
             symbol = new SimpleSymbol("Label18");
             brickSizeLabel = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -632,14 +632,14 @@ public class Screen14 extends Form implements Runnable {
             int[] label17Color;
             (label17Color = new int[2])[0] = -16776961;
             buildMethodValueColor = IntNum.make(label17Color);
-            buildMethodValueOrder = IntNum.make(-1005);
+            buildMethodValueHeightPercent = IntNum.make(-1005);
             symbol = new SimpleSymbol("Label17");
             buildMethodValueLabel = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit55 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit54 = string;
-            buildMethodLabelOrder = IntNum.make(-1005);
+            buildMethodLabelHeightPercent = IntNum.make(-1005);
             symbol = new SimpleSymbol("Label16");
             buildMethodLabel = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -652,7 +652,7 @@ public class Screen14 extends Form implements Runnable {
             symbol = new SimpleSymbol("TextColor");
             textColorProperty = (SimpleSymbol) symbol.readResolve();
             brickTypeValueWidth = IntNum.make(-1045);
-            brickTypeValueOrder = IntNum.make(-1005);
+            brickTypeValueHeightPercent = IntNum.make(-1005);
             symbol = new SimpleSymbol("Label15");
             brickTypeValueLabel = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -663,11 +663,11 @@ public class Screen14 extends Form implements Runnable {
             textAlignmentProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Text");
             textProperty = (SimpleSymbol) symbol.readResolve();
-            highlightValue = IntNum.make(0);
+            number0 = IntNum.make(0);
             symbol = new SimpleSymbol("Row");
             rowProperty = (SimpleSymbol) symbol.readResolve();
             brickTypeLabelWidth = IntNum.make(-1045);
-            brickTypeLabelOrder = IntNum.make(-1005);
+            brickTypeLabelHeightPercent = IntNum.make(-1005);
             symbol = new SimpleSymbol("Height");
             heightProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("FontTypeface");
@@ -675,7 +675,7 @@ public class Screen14 extends Form implements Runnable {
             labelFontSize = IntNum.make(18);
             symbol = new SimpleSymbol("FontSize");
             fontSizeProperty = (SimpleSymbol) symbol.readResolve();
-            defaultAlignmentValue = IntNum.make(1);
+            number1 = IntNum.make(1);
             symbol = new SimpleSymbol("Column");
             columnProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Label14");
@@ -684,7 +684,7 @@ public class Screen14 extends Form implements Runnable {
             Lit29 = string;
             string = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Lit28 = string;
-            middleValue = IntNum.make(4);
+            number4 = IntNum.make(4);
             symbol = new SimpleSymbol("Rows");
             rowsProperty = (SimpleSymbol) symbol.readResolve();
             fillParentValue = IntNum.make(-2);
@@ -728,7 +728,7 @@ public class Screen14 extends Form implements Runnable {
             appIdProp = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
             numberType = (SimpleSymbol) symbol.readResolve();
-            centerValue = IntNum.make(2);
+            number2 = IntNum.make(2);
             symbol = new SimpleSymbol("AlignHorizontal");
             alignHorizontalProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("*the-null-value*");
@@ -748,32 +748,32 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol textType;
     static final IntNum labourEquipmentColor;
     static final IntNum labourEquipmentWidth;
-    static final IntNum labourEquipmentOrder;
+    static final IntNum labourEquipmentHeightPercent;
     static final SimpleSymbol labourEquipmentLabel;
     static final SimpleSymbol widthOnlyWidget;
     static final IntNum measureMethodValueColor;
-    static final IntNum measureMethodValueOrder;
+    static final IntNum measureMethodValueHeightPercent;
     static final SimpleSymbol measureMethodValueLabel;
-    static final IntNum measureMethodLabelOrder;
+    static final IntNum measureMethodLabelHeightPercent;
     static final SimpleSymbol measureMethodLabel;
     static final IntNum brickSizeValueColor;
-    static final IntNum brickSizeValueOrder;
+    static final IntNum brickSizeValueHeightPercent;
     static final SimpleSymbol brickSizeValueLabel;
-    static final IntNum brickSizeLabelOrder;
+    static final IntNum brickSizeLabelHeightPercent;
     static final SimpleSymbol brickSizeLabel;
     static final IntNum buildMethodValueColor;
-    static final IntNum buildMethodValueOrder;
+    static final IntNum buildMethodValueHeightPercent;
     static final SimpleSymbol buildMethodValueLabel;
-    static final IntNum buildMethodLabelOrder;
+    static final IntNum buildMethodLabelHeightPercent;
     static final SimpleSymbol buildMethodLabel;
     static final IntNum brickTypeValueColor;
     static final SimpleSymbol textColorProperty;
     static final IntNum brickTypeValueWidth;
-    static final IntNum brickTypeValueOrder;
+    static final IntNum brickTypeValueHeightPercent;
     static final SimpleSymbol brickTypeValueLabel;
     static final SimpleSymbol rowProperty;
     static final IntNum brickTypeLabelWidth;
-    static final IntNum brickTypeLabelOrder;
+    static final IntNum brickTypeLabelHeightPercent;
     /**
      * One size is shared by every label on the screen. Changing it resizes all of them together.
      */
@@ -803,7 +803,7 @@ public class Screen14 extends Form implements Runnable {
         // Every setter below coerces its value to the given type symbol before assigning it. The
         // type must match the property (number, text or boolean), or coercion happens against the
         // wrong type.
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignHorizontalProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignHorizontalProperty, number2, numberType);
         // The 16-digit id is passed as text, not as a number, so its digits reach the property
         // exactly as written.
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdProp, "4680592455106560", textType);
@@ -841,12 +841,12 @@ public class Screen14 extends Form implements Runnable {
         // Width and height come from the same shared constants that configureLabelA/B use for
         // width. Changing widgetWidth affects both components.
         runtime.setAndCoerceProperty$Ex(sizedWidget, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sizedWidget, rowsProperty, middleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sizedWidget, rowsProperty, number4, numberType);
     }
 
     static Object configureWidgetSizeB() {
         runtime.setAndCoerceProperty$Ex(sizedWidget, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sizedWidget, rowsProperty, middleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sizedWidget, rowsProperty, number4, numberType);
     }
 
     /**
@@ -854,28 +854,28 @@ public class Screen14 extends Form implements Runnable {
      * while the matching value label uses valueLevel.
      */
     static Object configureBrickTypeA() {
-        runtime.setAndCoerceProperty$Ex(brickTypeLabel, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(brickTypeLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(brickTypeLabel, heightProperty, brickTypeLabelOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, heightProperty, brickTypeLabelHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, widthProperty, brickTypeLabelWidth, numberType);
         // rowProperty here matches brickTypeValueLabel's value (valueLevel). Each caption and its
         // value label share one rowProperty value, so change them together.
-        runtime.setAndCoerceProperty$Ex(brickTypeLabel, rowProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, textProperty, "\u0646\u0648\u0639 \u0627\u0644\u0637\u0648\u0628 :", textType);
         // sharedStyleProp is headerLevel on every label, caption or value alike.
-        return runtime.setAndCoerceProperty$Ex(brickTypeLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(brickTypeLabel, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureBrickTypeB() {
-        runtime.setAndCoerceProperty$Ex(brickTypeLabel, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(brickTypeLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(brickTypeLabel, heightProperty, brickTypeLabelOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, heightProperty, brickTypeLabelHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, widthProperty, brickTypeLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(brickTypeLabel, rowProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeLabel, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, textProperty, "\u0646\u0648\u0639 \u0627\u0644\u0637\u0648\u0628 :", textType);
-        return runtime.setAndCoerceProperty$Ex(brickTypeLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(brickTypeLabel, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -883,30 +883,30 @@ public class Screen14 extends Form implements Runnable {
      * order, width and text, and adds a colour as its final step.
      */
     static Object configureChildEmptyA() {
-        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, heightProperty, brickTypeValueOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, heightProperty, brickTypeValueHeightPercent, numberType);
         // Only the brick type pair and the labour/equipment label get an explicit width among the
         // labels.
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, widthProperty, brickTypeValueWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, rowProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textProperty, "\u0637\u0641\u0644\u0649 \u0645\u0641\u0631\u063a", textType);
-        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textAlignmentProperty, number1, numberType);
         // Value labels end with a colour, so this setter's result is what the method returns.
         // Caption labels return the sharedStyleProp result instead.
         return runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textColorProperty, brickTypeValueColor, numberType);
     }
 
     static Object configureChildEmptyB() {
-        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, heightProperty, brickTypeValueOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, heightProperty, brickTypeValueHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, widthProperty, brickTypeValueWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, rowProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textProperty, "\u0637\u0641\u0644\u0649 \u0645\u0641\u0631\u063a", textType);
-        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textAlignmentProperty, number1, numberType);
         return runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textColorProperty, brickTypeValueColor, numberType);
     }
 
@@ -914,27 +914,27 @@ public class Screen14 extends Form implements Runnable {
      * Caption for the build method row. Unlike the brick type caption, it sets no width.
      */
     static Object configureBuildMethodA() {
-        runtime.setAndCoerceProperty$Ex(buildMethodLabel, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(buildMethodLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(buildMethodLabel, heightProperty, buildMethodLabelOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, heightProperty, buildMethodLabelHeightPercent, numberType);
         // This pair shares headerLevel as its rowProperty, the same constant used for its
         // headerStyleProp.
-        runtime.setAndCoerceProperty$Ex(buildMethodLabel, rowProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, rowProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, textProperty,
                 "\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0628\u0646\u0627\u0621 :", textType);
-        return runtime.setAndCoerceProperty$Ex(buildMethodLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buildMethodLabel, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureBuildMethodB() {
-        runtime.setAndCoerceProperty$Ex(buildMethodLabel, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(buildMethodLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(buildMethodLabel, heightProperty, buildMethodLabelOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(buildMethodLabel, rowProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, heightProperty, buildMethodLabelHeightPercent, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodLabel, rowProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, textProperty,
                 "\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0628\u0646\u0627\u0621 :", textType);
-        return runtime.setAndCoerceProperty$Ex(buildMethodLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buildMethodLabel, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -942,24 +942,24 @@ public class Screen14 extends Form implements Runnable {
      * buildMethodLabel.
      */
     static Object configureFullBrickA() {
-        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, heightProperty, buildMethodValueOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, rowProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, heightProperty, buildMethodValueHeightPercent, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, rowProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textProperty, "\u0637\u0648\u0628\u0629 \u0643\u0627\u0645\u0644\u0629", textType);
-        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textAlignmentProperty, number1, numberType);
         return runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textColorProperty, buildMethodValueColor, numberType);
     }
 
     static Object configureFullBrickB() {
-        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, heightProperty, buildMethodValueOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, rowProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, heightProperty, buildMethodValueHeightPercent, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, rowProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textProperty, "\u0637\u0648\u0628\u0629 \u0643\u0627\u0645\u0644\u0629", textType);
-        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textAlignmentProperty, number1, numberType);
         return runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textColorProperty, buildMethodValueColor, numberType);
     }
 
@@ -967,53 +967,53 @@ public class Screen14 extends Form implements Runnable {
      * Caption for the brick size row.
      */
     static Object configureMeasureTypeA() {
-        runtime.setAndCoerceProperty$Ex(brickSizeLabel, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(brickSizeLabel, heightProperty, brickSizeLabelOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, heightProperty, brickSizeLabelHeightPercent, numberType);
         // This pair's rowProperty is baseLevel, the same constant used for the screen sizing and
         // labelFlagProp. Editing baseLevel moves this row's group too.
-        runtime.setAndCoerceProperty$Ex(brickSizeLabel, rowProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, rowProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, textProperty, "\u0645\u0642\u0627\u0633 \u0627\u0644\u0637\u0648\u0628\u0629 :",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(brickSizeLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(brickSizeLabel, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureMeasureTypeB() {
-        runtime.setAndCoerceProperty$Ex(brickSizeLabel, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(brickSizeLabel, heightProperty, brickSizeLabelOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(brickSizeLabel, rowProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, heightProperty, brickSizeLabelHeightPercent, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeLabel, rowProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, textProperty, "\u0645\u0642\u0627\u0633 \u0627\u0644\u0637\u0648\u0628\u0629 :",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(brickSizeLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(brickSizeLabel, textAlignmentProperty, number1, numberType);
     }
 
     /**
      * Value label for the brick size row, ending with its colour like the other value labels.
      */
     static Object configureMeasureLabelA() {
-        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, heightProperty, brickSizeValueOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, rowProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, heightProperty, brickSizeValueHeightPercent, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, rowProperty, number2, numberType);
         // The dimensions are display text and are never evaluated. Spacing such as "12 *12"
         // appears on screen exactly as written.
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textProperty, "25 * 12 *12 \u0633\u0645", textType);
-        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textAlignmentProperty, number1, numberType);
         return runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textColorProperty, brickSizeValueColor, numberType);
     }
 
     static Object configureMeasureLabelB() {
-        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, heightProperty, brickSizeValueOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, rowProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, heightProperty, brickSizeValueHeightPercent, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, rowProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textProperty, "25 * 12 *12 \u0633\u0645", textType);
-        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textAlignmentProperty, number1, numberType);
         return runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textColorProperty, brickSizeValueColor, numberType);
     }
 
@@ -1022,25 +1022,25 @@ public class Screen14 extends Form implements Runnable {
      * rowProperty.
      */
     static Object configureMeasureMethodA() {
-        runtime.setAndCoerceProperty$Ex(measureMethodLabel, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(measureMethodLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(measureMethodLabel, heightProperty, measureMethodLabelOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(measureMethodLabel, rowProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, heightProperty, measureMethodLabelHeightPercent, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, rowProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodLabel, textProperty,
                 "\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0642\u064a\u0627\u0633 :", textType);
-        return runtime.setAndCoerceProperty$Ex(measureMethodLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(measureMethodLabel, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureMeasureMethodB() {
-        runtime.setAndCoerceProperty$Ex(measureMethodLabel, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(measureMethodLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(measureMethodLabel, heightProperty, measureMethodLabelOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(measureMethodLabel, rowProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, heightProperty, measureMethodLabelHeightPercent, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodLabel, rowProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodLabel, textProperty,
                 "\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0642\u064a\u0627\u0633 :", textType);
-        return runtime.setAndCoerceProperty$Ex(measureMethodLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(measureMethodLabel, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -1048,24 +1048,24 @@ public class Screen14 extends Form implements Runnable {
      * match.
      */
     static Object configureMeterWallA() {
-        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, heightProperty, measureMethodValueOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, rowProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, heightProperty, measureMethodValueHeightPercent, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, rowProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textProperty, "\u0645\u062a\u0631 \u0645\u0643\u0639\u0628", textType);
-        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textAlignmentProperty, number1, numberType);
         return runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textColorProperty, measureMethodValueColor, numberType);
     }
 
     static Object configureMeterWallB() {
-        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, heightProperty, measureMethodValueOrder, numberType);
-        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, rowProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, heightProperty, measureMethodValueHeightPercent, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, rowProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textProperty, "\u0645\u062a\u0631 \u0645\u0643\u0639\u0628", textType);
-        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textAlignmentProperty, number1, numberType);
         return runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textColorProperty, measureMethodValueColor, numberType);
     }
 
@@ -1085,30 +1085,30 @@ public class Screen14 extends Form implements Runnable {
      * also sets width and a colour like a value label.
      */
     static Object configureLabourEquipmentA() {
-        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, heightProperty, labourEquipmentOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, heightProperty, labourEquipmentHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, widthProperty, labourEquipmentWidth, numberType);
         // It uses valueLevel for rowProperty, the same value as the brick type pair.
-        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, rowProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textProperty,
                 "\u0627\u0644\u0639\u0645\u0627\u0644\u0629 \u0648\u0627\u0644\u0645\u0639\u062f\u0627\u062a", textType);
-        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textAlignmentProperty, number1, numberType);
         // The colour is set last, so the method returns this setter's result.
         return runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textColorProperty, labourEquipmentColor, numberType);
     }
 
     static Object configureLabourEquipmentB() {
-        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, heightProperty, labourEquipmentOrder, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, heightProperty, labourEquipmentHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, widthProperty, labourEquipmentWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, rowProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textProperty,
                 "\u0627\u0644\u0639\u0645\u0627\u0644\u0629 \u0648\u0627\u0644\u0645\u0639\u062f\u0627\u062a", textType);
-        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textAlignmentProperty, number1, numberType);
         return runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textColorProperty, labourEquipmentColor, numberType);
     }
 
@@ -1118,22 +1118,22 @@ public class Screen14 extends Form implements Runnable {
      * assignment returns.
      */
     static Object initProductivityLabel() {
-        // highlightValue is one shared IntNum. It also feeds productivityValueLabel, label45,
+        // number0 is one shared IntNum. It also feeds productivityValueLabel, label45,
         // wasteRatioHeader and the text color of the description, unit and quantity headers, so a
         // new value reaches all of them.
-        runtime.setAndCoerceProperty$Ex(productivityLabel, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(productivityLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, heightProperty, productivityLabelHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, widthProperty, productivityLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(productivityLabel, rowProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, rowProperty, number0, numberType);
         // The caption is a fixed Unicode literal. The init and reinit methods each hold their own
         // copy, so a text change has to be made in both.
         runtime.setAndCoerceProperty$Ex(productivityLabel, textProperty,
                 "\u0627\u0644\u0623\u0646\u062a\u0627\u062c\u064a\u0629( \u06453 ) / \u064a\u0648\u0645\u064a\u0629",
                 textType);
-        runtime.setAndCoerceProperty$Ex(productivityLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(productivityLabel, textColorProperty, productivityLabelPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(productivityLabel, textColorProperty, productivityLabelTextColor, numberType);
     }
 
     /**
@@ -1142,17 +1142,17 @@ public class Screen14 extends Form implements Runnable {
      * reinit than after the first init.
      */
     static Object reinitProductivityLabel() {
-        runtime.setAndCoerceProperty$Ex(productivityLabel, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(productivityLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, heightProperty, productivityLabelHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, widthProperty, productivityLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(productivityLabel, rowProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, textProperty,
                 "\u0627\u0644\u0623\u0646\u062a\u0627\u062c\u064a\u0629( \u06453 ) / \u064a\u0648\u0645\u064a\u0629",
                 textType);
-        runtime.setAndCoerceProperty$Ex(productivityLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(productivityLabel, textColorProperty, productivityLabelPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityLabel, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(productivityLabel, textColorProperty, productivityLabelTextColor, numberType);
     }
 
     /**
@@ -1161,29 +1161,29 @@ public class Screen14 extends Form implements Runnable {
      * independently.
      */
     static Object initProductivityValueLabel() {
-        runtime.setAndCoerceProperty$Ex(productivityValueLabel, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(productivityValueLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, heightProperty, productivityValueHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, widthProperty, productivityValueWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(productivityValueLabel, rowProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, rowProperty, number1, numberType);
         // Coerced with textType, so the label keeps the literal string "4.5" rather than a value
         // passed through numeric coercion.
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, textProperty, "4.5", textType);
-        runtime.setAndCoerceProperty$Ex(productivityValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(productivityValueLabel, textColorProperty, productivityValuePadding, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(productivityValueLabel, textColorProperty, productivityValueTextColor, numberType);
     }
 
     static Object reinitProductivityValueLabel() {
-        runtime.setAndCoerceProperty$Ex(productivityValueLabel, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(productivityValueLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, heightProperty, productivityValueHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, widthProperty, productivityValueWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(productivityValueLabel, rowProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, rowProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(productivityValueLabel, textProperty, "4.5", textType);
-        runtime.setAndCoerceProperty$Ex(productivityValueLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(productivityValueLabel, textColorProperty, productivityValuePadding, numberType);
+        runtime.setAndCoerceProperty$Ex(productivityValueLabel, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(productivityValueLabel, textColorProperty, productivityValueTextColor, numberType);
     }
 
     /**
@@ -1191,27 +1191,27 @@ public class Screen14 extends Form implements Runnable {
      * therefore its last assignment and the value this method returns.
      */
     static Object initCrewLabel() {
-        runtime.setAndCoerceProperty$Ex(crewLabel, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(crewLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, heightProperty, crewLabelHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, widthProperty, crewLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(crewLabel, rowProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, rowProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, textProperty,
                 "1\u0628\u0646\u0627 + 1 \u0645\u0633\u0627\u0639\u062f +1 \u0645\u0648\u0627\u0646", textType);
-        return runtime.setAndCoerceProperty$Ex(crewLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(crewLabel, textAlignmentProperty, number1, numberType);
     }
 
     static Object reinitCrewLabel() {
-        runtime.setAndCoerceProperty$Ex(crewLabel, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(crewLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, heightProperty, crewLabelHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, widthProperty, crewLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(crewLabel, rowProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crewLabel, rowProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(crewLabel, textProperty,
                 "1\u0628\u0646\u0627 + 1 \u0645\u0633\u0627\u0639\u062f +1 \u0645\u0648\u0627\u0646", textType);
-        return runtime.setAndCoerceProperty$Ex(crewLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(crewLabel, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -1219,148 +1219,148 @@ public class Screen14 extends Form implements Runnable {
      * the component already has it.
      */
     static Object initMaterialsArrangement() {
-        runtime.setAndCoerceProperty$Ex(materialsArrangement, alignHorizontalProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(materialsArrangement, alignHorizontalProperty, number2, numberType);
         return runtime.setAndCoerceProperty$Ex(materialsArrangement, widthProperty, fillParentValue, numberType);
     }
 
     static Object reinitMaterialsArrangement() {
-        runtime.setAndCoerceProperty$Ex(materialsArrangement, alignHorizontalProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(materialsArrangement, alignHorizontalProperty, number2, numberType);
         return runtime.setAndCoerceProperty$Ex(materialsArrangement, widthProperty, fillParentValue, numberType);
     }
 
     /**
      * materialRateLabel sets no colors or height. It fills the parent's width and ends with
-     * padding from materialRatePadding.
+     * padding from materialRateTextColor.
      */
     static Object initMaterialRateLabel() {
         runtime.setAndCoerceProperty$Ex(materialRateLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(materialRateLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(materialRateLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(materialRateLabel, widthProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(materialRateLabel, textProperty,
                 "\u0645\u0639\u062f\u0644 \u0627\u0633\u062a\u0647\u0644\u0627\u0643 \u0627\u0644\u062e\u0627\u0645\u0627\u062a /  \u06453 \u0645\u0646 \u0627\u0644\u0628\u0646\u062f + \u0645\u0639\u062f\u0644 \u0647\u0648\u0627\u0644\u0643 \u0627\u0644\u062e\u0627\u0645\u0627\u062a  (\u062a\u0639\u062a\u064a\u0642 - \u0645\u0646\u0627\u0648\u0644\u0629 - \u062a\u0634\u063a\u064a\u0644)",
                 textType);
-        runtime.setAndCoerceProperty$Ex(materialRateLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(materialRateLabel, textColorProperty, materialRatePadding, numberType);
+        runtime.setAndCoerceProperty$Ex(materialRateLabel, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(materialRateLabel, textColorProperty, materialRateTextColor, numberType);
     }
 
     static Object reinitMaterialRateLabel() {
         runtime.setAndCoerceProperty$Ex(materialRateLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(materialRateLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(materialRateLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(materialRateLabel, widthProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(materialRateLabel, textProperty,
                 "\u0645\u0639\u062f\u0644 \u0627\u0633\u062a\u0647\u0644\u0627\u0643 \u0627\u0644\u062e\u0627\u0645\u0627\u062a /  \u06453 \u0645\u0646 \u0627\u0644\u0628\u0646\u062f + \u0645\u0639\u062f\u0644 \u0647\u0648\u0627\u0644\u0643 \u0627\u0644\u062e\u0627\u0645\u0627\u062a  (\u062a\u0639\u062a\u064a\u0642 - \u0645\u0646\u0627\u0648\u0644\u0629 - \u062a\u0634\u063a\u064a\u0644)",
                 textType);
-        runtime.setAndCoerceProperty$Ex(materialRateLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(materialRateLabel, textColorProperty, materialRatePadding, numberType);
+        runtime.setAndCoerceProperty$Ex(materialRateLabel, textAlignmentProperty, number1, numberType);
+        return runtime.setAndCoerceProperty$Ex(materialRateLabel, textColorProperty, materialRateTextColor, numberType);
     }
 
     /**
      * Width follows the parent, while height is the fixed materialsTableHeight constant. Vertical
-     * alignment uses middleValue, which waterLabel also uses for its text color.
+     * alignment uses number4, which waterLabel also uses for its text color.
      */
     static Object initMaterialsTable() {
-        runtime.setAndCoerceProperty$Ex(materialsTable, columnsProperty, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(materialsTable, columnsProperty, number4, numberType);
         runtime.setAndCoerceProperty$Ex(materialsTable, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(materialsTable, rowsProperty, materialsTableHeight, numberType);
     }
 
     static Object reinitMaterialsTable() {
-        runtime.setAndCoerceProperty$Ex(materialsTable, columnsProperty, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(materialsTable, columnsProperty, number4, numberType);
         runtime.setAndCoerceProperty$Ex(materialsTable, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(materialsTable, rowsProperty, materialsTableHeight, numberType);
     }
 
     static Object initDescriptionHeader() {
         // Each table header gets its own column constant and its own width constant. waterLabel
-        // and sandLabel follow the same pattern with waterColumn, waterWidth, sandColumn and
+        // and sandLabel follow the same pattern with waterBackgroundColor, waterWidth, sandBackgroundColor and
         // sandWidth.
-        runtime.setAndCoerceProperty$Ex(descriptionHeader, backgroundColorProperty, descriptionColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(descriptionHeader, columnProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, backgroundColorProperty, descriptionBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, columnProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(descriptionHeader, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(descriptionHeader, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(descriptionHeader, widthProperty, descriptionWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(descriptionHeader, rowProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(descriptionHeader, textProperty, "\u0627\u0644\u0628\u064a\u0627\u0646", textType);
-        return runtime.setAndCoerceProperty$Ex(descriptionHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(descriptionHeader, textAlignmentProperty, number1, numberType);
     }
 
     static Object reinitDescriptionHeader() {
-        runtime.setAndCoerceProperty$Ex(descriptionHeader, backgroundColorProperty, descriptionColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(descriptionHeader, columnProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, backgroundColorProperty, descriptionBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, columnProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(descriptionHeader, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(descriptionHeader, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(descriptionHeader, widthProperty, descriptionWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(descriptionHeader, rowProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(descriptionHeader, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(descriptionHeader, textProperty, "\u0627\u0644\u0628\u064a\u0627\u0646", textType);
-        return runtime.setAndCoerceProperty$Ex(descriptionHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(descriptionHeader, textAlignmentProperty, number1, numberType);
     }
 
     static Object initUnitHeader() {
-        runtime.setAndCoerceProperty$Ex(unitHeader, backgroundColorProperty, unitColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(unitHeader, columnProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, backgroundColorProperty, unitBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(unitHeader, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(unitHeader, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(unitHeader, widthProperty, unitWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(unitHeader, rowProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(unitHeader, textProperty, "\u0627\u0644\u0648\u062d\u062f\u0629", textType);
-        return runtime.setAndCoerceProperty$Ex(unitHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(unitHeader, textAlignmentProperty, number1, numberType);
     }
 
     static Object reinitUnitHeader() {
-        runtime.setAndCoerceProperty$Ex(unitHeader, backgroundColorProperty, unitColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(unitHeader, columnProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, backgroundColorProperty, unitBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(unitHeader, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(unitHeader, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(unitHeader, widthProperty, unitWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(unitHeader, rowProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitHeader, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(unitHeader, textProperty, "\u0627\u0644\u0648\u062d\u062f\u0629", textType);
-        return runtime.setAndCoerceProperty$Ex(unitHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(unitHeader, textAlignmentProperty, number1, numberType);
     }
 
     static Object initQuantityHeader() {
-        runtime.setAndCoerceProperty$Ex(quantityHeader, backgroundColorProperty, quantityColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(quantityHeader, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, backgroundColorProperty, quantityBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(quantityHeader, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(quantityHeader, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(quantityHeader, widthProperty, quantityWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(quantityHeader, rowProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(quantityHeader, textProperty, "\u0627\u0644\u0643\u0645\u064a\u0629", textType);
-        return runtime.setAndCoerceProperty$Ex(quantityHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(quantityHeader, textAlignmentProperty, number1, numberType);
     }
 
     static Object reinitQuantityHeader() {
-        runtime.setAndCoerceProperty$Ex(quantityHeader, backgroundColorProperty, quantityColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(quantityHeader, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, backgroundColorProperty, quantityBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(quantityHeader, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(quantityHeader, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(quantityHeader, widthProperty, quantityWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(quantityHeader, rowProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(quantityHeader, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(quantityHeader, textProperty, "\u0627\u0644\u0643\u0645\u064a\u0629", textType);
-        return runtime.setAndCoerceProperty$Ex(quantityHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(quantityHeader, textAlignmentProperty, number1, numberType);
     }
 
     static Object initWasteRatioHeader() {
-        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, backgroundColorProperty, wasteRatioColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, backgroundColorProperty, wasteRatioBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(wasteRatioHeader, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(wasteRatioHeader, widthProperty, wasteRatioWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, rowProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(wasteRatioHeader, textProperty, "\u0646\u0633\u0628\u0629 \u0627\u0644\u0647\u0627\u0644\u0643",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(wasteRatioHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(wasteRatioHeader, textAlignmentProperty, number1, numberType);
     }
 
     static Object reinitWasteRatioHeader() {
-        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, backgroundColorProperty, wasteRatioColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, backgroundColorProperty, wasteRatioBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(wasteRatioHeader, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(wasteRatioHeader, widthProperty, wasteRatioWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, rowProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wasteRatioHeader, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(wasteRatioHeader, textProperty, "\u0646\u0633\u0628\u0629 \u0627\u0644\u0647\u0627\u0644\u0643",
                 textType);
-        return runtime.setAndCoerceProperty$Ex(wasteRatioHeader, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(wasteRatioHeader, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -1368,37 +1368,37 @@ public class Screen14 extends Form implements Runnable {
      * font and alignment are left as the component already has them.
      */
     static Object initLabel45() {
-        runtime.setAndCoerceProperty$Ex(label45, columnProperty, highlightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label45, rowProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label45, columnProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(label45, rowProperty, number3, numberType);
         return runtime.setAndCoerceProperty$Ex(label45, textProperty, "Text for Label45", textType);
     }
 
     static Object reinitLabel45() {
-        runtime.setAndCoerceProperty$Ex(label45, columnProperty, highlightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label45, rowProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label45, columnProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(label45, rowProperty, number3, numberType);
         return runtime.setAndCoerceProperty$Ex(label45, textProperty, "Text for Label45", textType);
     }
 
     static Object initWaterLabel() {
-        runtime.setAndCoerceProperty$Ex(waterLabel, backgroundColorProperty, waterColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(waterLabel, columnProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, backgroundColorProperty, waterBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, columnProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(waterLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(waterLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(waterLabel, widthProperty, waterWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(waterLabel, rowProperty, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, rowProperty, number4, numberType);
         runtime.setAndCoerceProperty$Ex(waterLabel, textProperty, "\u0645\u064a\u0627\u0629", textType);
-        return runtime.setAndCoerceProperty$Ex(waterLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(waterLabel, textAlignmentProperty, number1, numberType);
     }
 
     static Object reinitWaterLabel() {
-        runtime.setAndCoerceProperty$Ex(waterLabel, backgroundColorProperty, waterColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(waterLabel, columnProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, backgroundColorProperty, waterBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, columnProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(waterLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(waterLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(waterLabel, widthProperty, waterWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(waterLabel, rowProperty, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(waterLabel, rowProperty, number4, numberType);
         runtime.setAndCoerceProperty$Ex(waterLabel, textProperty, "\u0645\u064a\u0627\u0629", textType);
-        return runtime.setAndCoerceProperty$Ex(waterLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(waterLabel, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -1406,26 +1406,26 @@ public class Screen14 extends Form implements Runnable {
      * colors, font, width and text, with text alignment last as the return value.
      */
     static Object initSandLabel() {
-        runtime.setAndCoerceProperty$Ex(sandLabel, backgroundColorProperty, sandColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(sandLabel, columnProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, backgroundColorProperty, sandBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, columnProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(sandLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, widthProperty, sandWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(sandLabel, rowProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, rowProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, textProperty, "\u0631\u0645\u0644", textType);
-        return runtime.setAndCoerceProperty$Ex(sandLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sandLabel, textAlignmentProperty, number1, numberType);
     }
 
 
     static final IntNum sandWidth;
 
-    static final IntNum sandColumn;
+    static final IntNum sandBackgroundColor;
 
     static final SimpleSymbol sandLabel;
 
     static final IntNum waterWidth;
 
-    static final IntNum waterColumn;
+    static final IntNum waterBackgroundColor;
 
     static final SimpleSymbol waterLabel;
 
@@ -1433,25 +1433,25 @@ public class Screen14 extends Form implements Runnable {
 
     static final IntNum wasteRatioWidth;
 
-    static final IntNum wasteRatioColumn;
+    static final IntNum wasteRatioBackgroundColor;
 
     static final SimpleSymbol wasteRatioHeader;
 
     static final IntNum quantityWidth;
 
-    static final IntNum quantityColumn;
+    static final IntNum quantityBackgroundColor;
 
     static final SimpleSymbol quantityHeader;
 
     static final IntNum unitWidth;
 
-    static final IntNum unitColumn;
+    static final IntNum unitBackgroundColor;
 
     static final SimpleSymbol unitHeader;
 
     static final IntNum descriptionWidth;
 
-    static final IntNum descriptionColumn;
+    static final IntNum descriptionBackgroundColor;
 
     static final SimpleSymbol backgroundColorProperty;
 
@@ -1462,7 +1462,7 @@ public class Screen14 extends Form implements Runnable {
 
     static final SimpleSymbol materialsTable;
 
-    static final IntNum materialRatePadding;
+    static final IntNum materialRateTextColor;
 
     static final SimpleSymbol materialRateLabel;
 
@@ -1474,7 +1474,7 @@ public class Screen14 extends Form implements Runnable {
 
     static final SimpleSymbol crewLabel;
 
-    static final IntNum productivityValuePadding;
+    static final IntNum productivityValueTextColor;
 
     static final IntNum productivityValueWidth;
 
@@ -1482,7 +1482,7 @@ public class Screen14 extends Form implements Runnable {
 
     static final SimpleSymbol productivityValueLabel;
 
-    static final IntNum productivityLabelPadding;
+    static final IntNum productivityLabelTextColor;
 
     static final IntNum productivityLabelWidth;
 
@@ -1490,14 +1490,14 @@ public class Screen14 extends Form implements Runnable {
 
     static final SimpleSymbol productivityLabel;
 
-    static final IntNum accentValue;
+    static final IntNum number3;
 
 
     static final SimpleSymbol textAlignmentProperty;
 
     static final SimpleSymbol textProperty;
 
-    static final IntNum highlightValue;
+    static final IntNum number0;
 
 
 
@@ -1507,14 +1507,14 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol fontSizeProperty;
 
     /**
-     * defaultAlignmentValue is likewise one shared object. It is used for text alignment and for
+     * number1 is likewise one shared object. It is used for text alignment and for
      * further properties of several labels, so it cannot be changed for one use alone.
      */
-    static final IntNum defaultAlignmentValue;
+    static final IntNum number1;
 
     static final SimpleSymbol columnProperty;
 
-    static final IntNum middleValue;
+    static final IntNum number4;
 
 
     /**
@@ -1527,10 +1527,10 @@ public class Screen14 extends Form implements Runnable {
 
 
     /**
-     * centerValue is a single object used for horizontal alignment and for several other
+     * number2 is a single object used for horizontal alignment and for several other
      * properties across the labels. A new value takes effect in every one of those places at once.
      */
-    static final IntNum centerValue;
+    static final IntNum number2;
 
     static final SimpleSymbol alignHorizontalProperty;
 
@@ -1568,16 +1568,16 @@ public class Screen14 extends Form implements Runnable {
     static Object configureComponent51() {
         // PROPERTY_A is set only on COMPONENT_1, COMPONENT_2 and COMPONENT_13. The other
         // components leave it as it was.
-        runtime.setAndCoerceProperty$Ex(sandLabel, backgroundColorProperty, sandColumn, numberType);
-        runtime.setAndCoerceProperty$Ex(sandLabel, columnProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, backgroundColorProperty, sandBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, columnProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(sandLabel, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, widthProperty, sandWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(sandLabel, rowProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sandLabel, rowProperty, number3, numberType);
         // Text goes in as a Java string with TEXT_TYPE, while the properties above go in as IntNum
         // values with PROPERTY_TYPE. Swapping the type symbol would coerce the value differently.
         runtime.setAndCoerceProperty$Ex(sandLabel, textProperty, "رمل", textType);
-        return runtime.setAndCoerceProperty$Ex(sandLabel, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sandLabel, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -1587,13 +1587,13 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object configureComponent52() {
         runtime.setAndCoerceProperty$Ex(COMPONENT_2, backgroundColorProperty, VALUE_Q, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, columnProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, columnProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_2, widthProperty, VALUE_R, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, rowProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, rowProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_2, textProperty, "أسمنت", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_2, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_2, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -1601,13 +1601,13 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object configureComponent53() {
         runtime.setAndCoerceProperty$Ex(COMPONENT_2, backgroundColorProperty, VALUE_Q, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, columnProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, columnProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_2, widthProperty, VALUE_R, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, rowProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_2, rowProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_2, textProperty, "أسمنت", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_2, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_2, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -1615,21 +1615,21 @@ public class Screen14 extends Form implements Runnable {
      * PROPERTY_E is set here, so both keep whatever value the component already had.
      */
     static Object configureComponent54() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, columnProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_3, rowProperty, VALUE_S, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_3, textProperty, "كجم", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_3, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_3, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent55() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, columnProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_3, rowProperty, VALUE_S, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_3, textProperty, "كجم", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_3, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_3, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -1637,46 +1637,46 @@ public class Screen14 extends Form implements Runnable {
      * so it keeps its existing value.
      */
     static Object configureComponent56() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, columnProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_4, widthProperty, VALUE_T, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, rowProperty, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, rowProperty, number4, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_4, textProperty, "لتر", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_4, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_4, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent57() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, columnProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_4, widthProperty, VALUE_T, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, rowProperty, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_4, rowProperty, number4, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_4, textProperty, "لتر", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_4, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_4, textAlignmentProperty, number1, numberType);
     }
 
     /**
      * Configures COMPONENT_5, matching configureComponent59 call for call. PROPERTY_A is not set.
      */
     static Object configureComponent58() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, columnProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_5, widthProperty, VALUE_U, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, rowProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, rowProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_5, textProperty, "م3", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_5, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_5, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent59() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, columnProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_5, widthProperty, VALUE_U, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, rowProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_5, rowProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_5, textProperty, "م3", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_5, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_5, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -1684,23 +1684,23 @@ public class Screen14 extends Form implements Runnable {
      * PROPERTY_F get VALUE_ZERO here.
      */
     static Object configureComponent60() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, columnProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_6, widthProperty, VALUE_V, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, rowProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, rowProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_6, textProperty, "كجم", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_6, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_6, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent61() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, columnProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_6, widthProperty, VALUE_V, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, rowProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_6, rowProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_6, textProperty, "كجم", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_6, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_6, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -1709,23 +1709,23 @@ public class Screen14 extends Form implements Runnable {
      * COMPONENT_6 use VALUE_ZERO.
      */
     static Object configureComponent62() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, rowProperty, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, rowProperty, number4, numberType);
         // The number is passed as a string with TEXT_TYPE, not as an IntNum, so it is set as text
         // exactly as written. For example, "0.20" further down keeps its trailing zero.
         runtime.setAndCoerceProperty$Ex(COMPONENT_7, textProperty, "27", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_7, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_7, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent63() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, rowProperty, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_7, rowProperty, number4, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_7, textProperty, "27", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_7, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_7, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -1733,21 +1733,21 @@ public class Screen14 extends Form implements Runnable {
      * PROPERTY_F (VALUE_MEDIUM) and its text.
      */
     static Object configureComponent64() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, rowProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, rowProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_8, textProperty, "0.20", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_8, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_8, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent65() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, rowProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_8, rowProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_8, textProperty, "0.20", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_8, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_8, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -1755,21 +1755,21 @@ public class Screen14 extends Form implements Runnable {
      * PROPERTY_F (VALUE_ZERO) and its text.
      */
     static Object configureComponent66() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, rowProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, rowProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_9, textProperty, "55", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_9, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_9, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent67() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontTypefaceProperty, centerValue, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, rowProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_9, rowProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_9, textProperty, "55", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_9, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_9, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -1778,69 +1778,69 @@ public class Screen14 extends Form implements Runnable {
      * VALUE_X, VALUE_Y) and PROPERTY_F (VALUE_LOW, VALUE_MEDIUM, VALUE_ZERO).
      */
     static Object configureComponent68() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_10, widthProperty, VALUE_W, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, rowProperty, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, rowProperty, number4, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_10, textProperty, "10 %", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_10, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_10, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent69() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_10, widthProperty, VALUE_W, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, rowProperty, middleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_10, rowProperty, number4, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_10, textProperty, "10 %", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_10, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_10, textAlignmentProperty, number1, numberType);
     }
 
     /**
      * Configures COMPONENT_11, matching configureComponent71 call for call.
      */
     static Object configureComponent70() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_11, widthProperty, VALUE_X, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, rowProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, rowProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_11, textProperty, "10 %", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_11, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_11, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent71() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_11, widthProperty, VALUE_X, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, rowProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_11, rowProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_11, textProperty, "10 %", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_11, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_11, textAlignmentProperty, number1, numberType);
     }
 
     /**
      * Configures COMPONENT_12, matching configureComponent73 call for call.
      */
     static Object configureComponent72() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_12, widthProperty, VALUE_Y, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, rowProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, rowProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_12, textProperty, "10 %", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_12, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_12, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent73() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_12, widthProperty, VALUE_Y, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, rowProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_12, rowProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_12, textProperty, "10 %", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_12, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_12, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -1849,24 +1849,24 @@ public class Screen14 extends Form implements Runnable {
      */
     static Object configureComponent74() {
         runtime.setAndCoerceProperty$Ex(COMPONENT_13, backgroundColorProperty, VALUE_Z, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, columnProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, columnProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_13, widthProperty, VALUE_AA, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, rowProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, rowProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_13, textProperty, "الطوب", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_13, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_13, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent75() {
         runtime.setAndCoerceProperty$Ex(COMPONENT_13, backgroundColorProperty, VALUE_Z, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, columnProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, columnProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_13, widthProperty, VALUE_AA, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, rowProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_13, rowProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_13, textProperty, "الطوب", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_13, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_13, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -1874,23 +1874,23 @@ public class Screen14 extends Form implements Runnable {
      * PROPERTY_F gets VALUE_NONE as on COMPONENT_13.
      */
     static Object configureComponent76() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, columnProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_14, widthProperty, VALUE_AB, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, rowProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, rowProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_14, textProperty, "عدد", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_14, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_14, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent77() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, columnProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_14, widthProperty, VALUE_AB, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, rowProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_14, rowProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(COMPONENT_14, textProperty, "عدد", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_14, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_14, textAlignmentProperty, number1, numberType);
     }
 
     static ModuleMethod globalVarInitializer = null;
@@ -1921,13 +1921,13 @@ public class Screen14 extends Form implements Runnable {
      * method's result.
      */
     static Object countLabelSetup() {
-        runtime.setAndCoerceProperty$Ex(countLabelSymbol, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(countLabelSymbol, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(countLabelSymbol, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(countLabelSymbol, widthProperty, countLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(countLabelSymbol, rowProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, rowProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(countLabelSymbol, textProperty, "246", textType);
-        return runtime.setAndCoerceProperty$Ex(countLabelSymbol, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(countLabelSymbol, textAlignmentProperty, number1, numberType);
     }
 
     /**
@@ -1935,41 +1935,41 @@ public class Screen14 extends Form implements Runnable {
      * keep them in step.
      */
     static Object countLabelSetupThunk() {
-        runtime.setAndCoerceProperty$Ex(countLabelSymbol, columnProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(countLabelSymbol, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(countLabelSymbol, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(countLabelSymbol, widthProperty, countLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(countLabelSymbol, rowProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(countLabelSymbol, rowProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(countLabelSymbol, textProperty, "246", textType);
-        return runtime.setAndCoerceProperty$Ex(countLabelSymbol, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(countLabelSymbol, textAlignmentProperty, number1, numberType);
     }
 
     static Object percentLabelSetup() {
-        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(percentLabelSymbol, widthProperty, percentLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, rowProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, rowProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textProperty, "7 %", textType);
-        return runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textAlignmentProperty, number1, numberType);
     }
 
     /**
      * Identical to percentLabelSetup. Changes must be made in both.
      */
     static Object percentLabelSetupThunk() {
-        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, columnProperty, highlightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(percentLabelSymbol, widthProperty, percentLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, rowProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(percentLabelSymbol, rowProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textProperty, "7 %", textType);
-        return runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textAlignmentProperty, defaultAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(percentLabelSymbol, textAlignmentProperty, number1, numberType);
     }
 
     static Object arrangementSetup() {
-        runtime.setAndCoerceProperty$Ex(arrangementSymbol, alignHorizontalProperty, accentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangementSymbol, alignVerticalProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, alignHorizontalProperty, number3, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, alignVerticalProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(arrangementSymbol, heightProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangementSymbol, widthProperty, fillParentValue, numberType);
     }
@@ -1978,8 +1978,8 @@ public class Screen14 extends Form implements Runnable {
      * Identical to arrangementSetup. Changes must be made in both.
      */
     static Object arrangementSetupThunk() {
-        runtime.setAndCoerceProperty$Ex(arrangementSymbol, alignHorizontalProperty, accentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangementSymbol, alignVerticalProperty, accentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, alignHorizontalProperty, number3, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, alignVerticalProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(arrangementSymbol, heightProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangementSymbol, widthProperty, fillParentValue, numberType);
     }
@@ -1989,9 +1989,9 @@ public class Screen14 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontSizeProperty, homeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(homeButtonSymbol, widthProperty, homeButtonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, shapeProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, shapeProperty, number1, numberType);
         return runtime.setAndCoerceProperty$Ex(homeButtonSymbol, textProperty, "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", textType);
     }
 
@@ -2003,9 +2003,9 @@ public class Screen14 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontSizeProperty, homeButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontTypefaceProperty, centerValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(homeButtonSymbol, widthProperty, homeButtonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, shapeProperty, defaultAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonSymbol, shapeProperty, number1, numberType);
         return runtime.setAndCoerceProperty$Ex(homeButtonSymbol, textProperty, "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", textType);
     }
 
