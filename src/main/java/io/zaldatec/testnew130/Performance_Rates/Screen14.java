@@ -361,96 +361,96 @@ public class Screen14 extends Form implements Runnable {
             Lit202 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit201 = string;
-            VALUE_AB = IntNum.make(-1021);
+            label52Width = IntNum.make(-1021);
             symbol = new SimpleSymbol("Label52_copy_copy");
-            COMPONENT_14 = (SimpleSymbol) symbol.readResolve();
+            label52 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit198 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit197 = string;
-            VALUE_AA = IntNum.make(-1030);
+            label51Width = IntNum.make(-1030);
             int[] label51Color;
             (label51Color = new int[2])[0] = -92160;
-            VALUE_Z = IntNum.make(label51Color);
+            label51BackgroundColor = IntNum.make(label51Color);
             symbol = new SimpleSymbol("Label51_copy_copy");
-            COMPONENT_13 = (SimpleSymbol) symbol.readResolve();
+            label51 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit193 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit192 = string;
-            VALUE_Y = IntNum.make(-1024);
+            label43Width = IntNum.make(-1024);
             symbol = new SimpleSymbol("Label43_copy_copy");
-            COMPONENT_12 = (SimpleSymbol) symbol.readResolve();
+            label43 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit189 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit188 = string;
-            VALUE_X = IntNum.make(-1024);
+            label44Width = IntNum.make(-1024);
             symbol = new SimpleSymbol("Label44_copy_copy");
-            COMPONENT_11 = (SimpleSymbol) symbol.readResolve();
+            label44 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit185 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit184 = string;
-            VALUE_W = IntNum.make(-1024);
+            label46Width = IntNum.make(-1024);
             symbol = new SimpleSymbol("Label46_copy_copy");
-            COMPONENT_10 = (SimpleSymbol) symbol.readResolve();
+            label46 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit181 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit180 = string;
             symbol = new SimpleSymbol("Label34_copy_copy");
-            COMPONENT_9 = (SimpleSymbol) symbol.readResolve();
+            label34 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit178 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit177 = string;
             symbol = new SimpleSymbol("Label35_copy_copy");
-            COMPONENT_8 = (SimpleSymbol) symbol.readResolve();
+            label35 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit175 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit174 = string;
             symbol = new SimpleSymbol("Label36_copy_copy");
-            COMPONENT_7 = (SimpleSymbol) symbol.readResolve();
+            label36 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit172 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit171 = string;
-            VALUE_V = IntNum.make(-1021);
+            label28Width = IntNum.make(-1021);
             symbol = new SimpleSymbol("Label28_copy_copy");
-            COMPONENT_6 = (SimpleSymbol) symbol.readResolve();
+            label28 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit168 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit167 = string;
-            VALUE_U = IntNum.make(-1021);
+            label29Width = IntNum.make(-1021);
             symbol = new SimpleSymbol("Label29_copy_copy");
-            COMPONENT_5 = (SimpleSymbol) symbol.readResolve();
+            label29 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit164 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit163 = string;
-            VALUE_T = IntNum.make(-1021);
+            label30Width = IntNum.make(-1021);
             symbol = new SimpleSymbol("Label30_copy_copy");
-            COMPONENT_4 = (SimpleSymbol) symbol.readResolve();
+            label30 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit160 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit159 = string;
-            VALUE_S = IntNum.make(8);
+            label41Row = IntNum.make(8);
             symbol = new SimpleSymbol("Label41_copy_copy");
-            COMPONENT_3 = (SimpleSymbol) symbol.readResolve();
+            label41 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit156 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit155 = string;
-            VALUE_R = IntNum.make(-1030);
+            label22Width = IntNum.make(-1030);
             int[] label22Color;
             (label22Color = new int[2])[0] = -92160;
-            VALUE_Q = IntNum.make(label22Color);
+            label22BackgroundColor = IntNum.make(label22Color);
             symbol = new SimpleSymbol("Label22_copy_copy");
-            COMPONENT_2 = (SimpleSymbol) symbol.readResolve();
+            label22 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit151 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -1534,31 +1534,31 @@ public class Screen14 extends Form implements Runnable {
 
     static final SimpleSymbol alignHorizontalProperty;
 
-    static final IntNum VALUE_AB;
-    static final SimpleSymbol COMPONENT_14;
-    static final IntNum VALUE_AA;
-    static final IntNum VALUE_Z;
-    static final SimpleSymbol COMPONENT_13;
-    static final IntNum VALUE_Y;
-    static final SimpleSymbol COMPONENT_12;
-    static final IntNum VALUE_X;
-    static final SimpleSymbol COMPONENT_11;
-    static final IntNum VALUE_W;
-    static final SimpleSymbol COMPONENT_10;
-    static final SimpleSymbol COMPONENT_9;
-    static final SimpleSymbol COMPONENT_8;
-    static final SimpleSymbol COMPONENT_7;
-    static final IntNum VALUE_V;
-    static final SimpleSymbol COMPONENT_6;
-    static final IntNum VALUE_U;
-    static final SimpleSymbol COMPONENT_5;
-    static final IntNum VALUE_T;
-    static final SimpleSymbol COMPONENT_4;
-    static final IntNum VALUE_S;
-    static final SimpleSymbol COMPONENT_3;
-    static final IntNum VALUE_R;
-    static final IntNum VALUE_Q;
-    static final SimpleSymbol COMPONENT_2;
+    static final IntNum label52Width;
+    static final SimpleSymbol label52;
+    static final IntNum label51Width;
+    static final IntNum label51BackgroundColor;
+    static final SimpleSymbol label51;
+    static final IntNum label43Width;
+    static final SimpleSymbol label43;
+    static final IntNum label44Width;
+    static final SimpleSymbol label44;
+    static final IntNum label46Width;
+    static final SimpleSymbol label46;
+    static final SimpleSymbol label34;
+    static final SimpleSymbol label35;
+    static final SimpleSymbol label36;
+    static final IntNum label28Width;
+    static final SimpleSymbol label28;
+    static final IntNum label29Width;
+    static final SimpleSymbol label29;
+    static final IntNum label30Width;
+    static final SimpleSymbol label30;
+    static final IntNum label41Row;
+    static final SimpleSymbol label41;
+    static final IntNum label22Width;
+    static final IntNum label22BackgroundColor;
+    static final SimpleSymbol label22;
 
     /**
      * Configures COMPONENT_1. Properties are set one call at a time in the order written. The
@@ -1566,7 +1566,7 @@ public class Screen14 extends Form implements Runnable {
      * end changes what is returned.
      */
     static Object configureComponent51() {
-        // PROPERTY_A is set only on COMPONENT_1, COMPONENT_2 and COMPONENT_13. The other
+        // PROPERTY_A is set only on COMPONENT_1, label22 and label51. The other
         // components leave it as it was.
         runtime.setAndCoerceProperty$Ex(sandLabel, backgroundColorProperty, sandBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, columnProperty, number3, numberType);
@@ -1581,316 +1581,316 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures COMPONENT_2 with exactly the same calls and values as configureComponent53.
+     * Configures label22 with exactly the same calls and values as configureComponent53.
      * Running either method, or both in any order, leaves the component in the same state, so an
      * edit meant for both must be made in both.
      */
     static Object configureComponent52() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, backgroundColorProperty, VALUE_Q, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, columnProperty, number3, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, widthProperty, VALUE_R, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, rowProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, textProperty, "أسمنت", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_2, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label22, backgroundColorProperty, label22BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label22, columnProperty, number3, numberType);
+        runtime.setAndCoerceProperty$Ex(label22, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label22, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label22, widthProperty, label22Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label22, rowProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label22, textProperty, "أسمنت", textType);
+        return runtime.setAndCoerceProperty$Ex(label22, textAlignmentProperty, number1, numberType);
     }
 
     /**
      * Same calls and values as configureComponent52, on the same component.
      */
     static Object configureComponent53() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, backgroundColorProperty, VALUE_Q, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, columnProperty, number3, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, widthProperty, VALUE_R, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, rowProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_2, textProperty, "أسمنت", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_2, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label22, backgroundColorProperty, label22BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label22, columnProperty, number3, numberType);
+        runtime.setAndCoerceProperty$Ex(label22, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label22, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label22, widthProperty, label22Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label22, rowProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label22, textProperty, "أسمنت", textType);
+        return runtime.setAndCoerceProperty$Ex(label22, textAlignmentProperty, number1, numberType);
     }
 
     /**
-     * Configures COMPONENT_3, matching configureComponent55 call for call. Neither PROPERTY_A nor
+     * Configures label41, matching configureComponent55 call for call. Neither PROPERTY_A nor
      * PROPERTY_E is set here, so both keep whatever value the component already had.
      */
     static Object configureComponent54() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, columnProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, rowProperty, VALUE_S, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, textProperty, "كجم", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_3, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label41, columnProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label41, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label41, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label41, rowProperty, label41Row, numberType);
+        runtime.setAndCoerceProperty$Ex(label41, textProperty, "كجم", textType);
+        return runtime.setAndCoerceProperty$Ex(label41, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent55() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, columnProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, rowProperty, VALUE_S, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_3, textProperty, "كجم", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_3, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label41, columnProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label41, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label41, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label41, rowProperty, label41Row, numberType);
+        runtime.setAndCoerceProperty$Ex(label41, textProperty, "كجم", textType);
+        return runtime.setAndCoerceProperty$Ex(label41, textAlignmentProperty, number1, numberType);
     }
 
     /**
-     * Configures COMPONENT_4, matching configureComponent57 call for call. PROPERTY_A is not set,
+     * Configures label30, matching configureComponent57 call for call. PROPERTY_A is not set,
      * so it keeps its existing value.
      */
     static Object configureComponent56() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, columnProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, widthProperty, VALUE_T, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, rowProperty, number4, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, textProperty, "لتر", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_4, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label30, columnProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label30, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label30, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label30, widthProperty, label30Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label30, rowProperty, number4, numberType);
+        runtime.setAndCoerceProperty$Ex(label30, textProperty, "لتر", textType);
+        return runtime.setAndCoerceProperty$Ex(label30, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent57() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, columnProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, widthProperty, VALUE_T, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, rowProperty, number4, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_4, textProperty, "لتر", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_4, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label30, columnProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label30, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label30, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label30, widthProperty, label30Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label30, rowProperty, number4, numberType);
+        runtime.setAndCoerceProperty$Ex(label30, textProperty, "لتر", textType);
+        return runtime.setAndCoerceProperty$Ex(label30, textAlignmentProperty, number1, numberType);
     }
 
     /**
-     * Configures COMPONENT_5, matching configureComponent59 call for call. PROPERTY_A is not set.
+     * Configures label29, matching configureComponent59 call for call. PROPERTY_A is not set.
      */
     static Object configureComponent58() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, columnProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, widthProperty, VALUE_U, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, rowProperty, number3, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, textProperty, "م3", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_5, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label29, columnProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label29, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label29, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label29, widthProperty, label29Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label29, rowProperty, number3, numberType);
+        runtime.setAndCoerceProperty$Ex(label29, textProperty, "م3", textType);
+        return runtime.setAndCoerceProperty$Ex(label29, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent59() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, columnProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, widthProperty, VALUE_U, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, rowProperty, number3, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_5, textProperty, "م3", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_5, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label29, columnProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label29, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label29, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label29, widthProperty, label29Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label29, rowProperty, number3, numberType);
+        runtime.setAndCoerceProperty$Ex(label29, textProperty, "م3", textType);
+        return runtime.setAndCoerceProperty$Ex(label29, textAlignmentProperty, number1, numberType);
     }
 
     /**
-     * Configures COMPONENT_6, matching configureComponent61 call for call. Both PROPERTY_B and
+     * Configures label28, matching configureComponent61 call for call. Both PROPERTY_B and
      * PROPERTY_F get VALUE_ZERO here.
      */
     static Object configureComponent60() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, columnProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, widthProperty, VALUE_V, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, rowProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, textProperty, "كجم", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_6, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label28, columnProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label28, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label28, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label28, widthProperty, label28Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label28, rowProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label28, textProperty, "كجم", textType);
+        return runtime.setAndCoerceProperty$Ex(label28, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent61() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, columnProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, widthProperty, VALUE_V, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, rowProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_6, textProperty, "كجم", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_6, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label28, columnProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label28, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label28, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label28, widthProperty, label28Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label28, rowProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label28, textProperty, "كجم", textType);
+        return runtime.setAndCoerceProperty$Ex(label28, textAlignmentProperty, number1, numberType);
     }
 
     /**
-     * Configures COMPONENT_7, matching configureComponent63. Like COMPONENT_8 and COMPONENT_9, it
-     * sets neither PROPERTY_A nor PROPERTY_E. PROPERTY_B gets VALUE_NONE, where COMPONENT_3 to
-     * COMPONENT_6 use VALUE_ZERO.
+     * Configures label36, matching configureComponent63. Like label35 and label34, it
+     * sets neither PROPERTY_A nor PROPERTY_E. PROPERTY_B gets VALUE_NONE, where label41 to
+     * label28 use VALUE_ZERO.
      */
     static Object configureComponent62() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, columnProperty, number1, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, rowProperty, number4, numberType);
+        runtime.setAndCoerceProperty$Ex(label36, columnProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label36, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label36, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label36, rowProperty, number4, numberType);
         // The number is passed as a string with TEXT_TYPE, not as an IntNum, so it is set as text
         // exactly as written. For example, "0.20" further down keeps its trailing zero.
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, textProperty, "27", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_7, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label36, textProperty, "27", textType);
+        return runtime.setAndCoerceProperty$Ex(label36, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent63() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, columnProperty, number1, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, rowProperty, number4, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_7, textProperty, "27", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_7, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label36, columnProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label36, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label36, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label36, rowProperty, number4, numberType);
+        runtime.setAndCoerceProperty$Ex(label36, textProperty, "27", textType);
+        return runtime.setAndCoerceProperty$Ex(label36, textAlignmentProperty, number1, numberType);
     }
 
     /**
-     * Configures COMPONENT_8, matching configureComponent65. It differs from COMPONENT_7 only in
+     * Configures label35, matching configureComponent65. It differs from label36 only in
      * PROPERTY_F (VALUE_MEDIUM) and its text.
      */
     static Object configureComponent64() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, columnProperty, number1, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, rowProperty, number3, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, textProperty, "0.20", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_8, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label35, columnProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label35, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label35, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label35, rowProperty, number3, numberType);
+        runtime.setAndCoerceProperty$Ex(label35, textProperty, "0.20", textType);
+        return runtime.setAndCoerceProperty$Ex(label35, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent65() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, columnProperty, number1, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, rowProperty, number3, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_8, textProperty, "0.20", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_8, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label35, columnProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label35, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label35, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label35, rowProperty, number3, numberType);
+        runtime.setAndCoerceProperty$Ex(label35, textProperty, "0.20", textType);
+        return runtime.setAndCoerceProperty$Ex(label35, textAlignmentProperty, number1, numberType);
     }
 
     /**
-     * Configures COMPONENT_9, matching configureComponent67. It differs from COMPONENT_7 only in
+     * Configures label34, matching configureComponent67. It differs from label36 only in
      * PROPERTY_F (VALUE_ZERO) and its text.
      */
     static Object configureComponent66() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, columnProperty, number1, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, rowProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, textProperty, "55", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_9, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label34, columnProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label34, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label34, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label34, rowProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label34, textProperty, "55", textType);
+        return runtime.setAndCoerceProperty$Ex(label34, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent67() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, columnProperty, number1, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, rowProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_9, textProperty, "55", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_9, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label34, columnProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label34, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label34, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label34, rowProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label34, textProperty, "55", textType);
+        return runtime.setAndCoerceProperty$Ex(label34, textAlignmentProperty, number1, numberType);
     }
 
     /**
-     * Configures COMPONENT_10, matching configureComponent69. COMPONENT_10 to COMPONENT_12 share
-     * VALUE_SMALL for PROPERTY_B and the text "10 %". They differ only in PROPERTY_E (VALUE_W,
-     * VALUE_X, VALUE_Y) and PROPERTY_F (VALUE_LOW, VALUE_MEDIUM, VALUE_ZERO).
+     * Configures label46, matching configureComponent69. label46 to label43 share
+     * VALUE_SMALL for PROPERTY_B and the text "10 %". They differ only in PROPERTY_E (label46Width,
+     * label44Width, label43Width) and PROPERTY_F (VALUE_LOW, VALUE_MEDIUM, VALUE_ZERO).
      */
     static Object configureComponent68() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, columnProperty, number0, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, widthProperty, VALUE_W, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, rowProperty, number4, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, textProperty, "10 %", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_10, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label46, columnProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(label46, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label46, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label46, widthProperty, label46Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label46, rowProperty, number4, numberType);
+        runtime.setAndCoerceProperty$Ex(label46, textProperty, "10 %", textType);
+        return runtime.setAndCoerceProperty$Ex(label46, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent69() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, columnProperty, number0, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, widthProperty, VALUE_W, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, rowProperty, number4, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_10, textProperty, "10 %", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_10, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label46, columnProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(label46, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label46, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label46, widthProperty, label46Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label46, rowProperty, number4, numberType);
+        runtime.setAndCoerceProperty$Ex(label46, textProperty, "10 %", textType);
+        return runtime.setAndCoerceProperty$Ex(label46, textAlignmentProperty, number1, numberType);
     }
 
     /**
-     * Configures COMPONENT_11, matching configureComponent71 call for call.
+     * Configures label44, matching configureComponent71 call for call.
      */
     static Object configureComponent70() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, columnProperty, number0, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, widthProperty, VALUE_X, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, rowProperty, number3, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, textProperty, "10 %", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_11, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label44, columnProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(label44, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label44, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label44, widthProperty, label44Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label44, rowProperty, number3, numberType);
+        runtime.setAndCoerceProperty$Ex(label44, textProperty, "10 %", textType);
+        return runtime.setAndCoerceProperty$Ex(label44, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent71() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, columnProperty, number0, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, widthProperty, VALUE_X, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, rowProperty, number3, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_11, textProperty, "10 %", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_11, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label44, columnProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(label44, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label44, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label44, widthProperty, label44Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label44, rowProperty, number3, numberType);
+        runtime.setAndCoerceProperty$Ex(label44, textProperty, "10 %", textType);
+        return runtime.setAndCoerceProperty$Ex(label44, textAlignmentProperty, number1, numberType);
     }
 
     /**
-     * Configures COMPONENT_12, matching configureComponent73 call for call.
+     * Configures label43, matching configureComponent73 call for call.
      */
     static Object configureComponent72() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, columnProperty, number0, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, widthProperty, VALUE_Y, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, rowProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, textProperty, "10 %", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_12, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label43, columnProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(label43, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label43, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label43, widthProperty, label43Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label43, rowProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label43, textProperty, "10 %", textType);
+        return runtime.setAndCoerceProperty$Ex(label43, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent73() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, columnProperty, number0, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, widthProperty, VALUE_Y, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, rowProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_12, textProperty, "10 %", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_12, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label43, columnProperty, number0, numberType);
+        runtime.setAndCoerceProperty$Ex(label43, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label43, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label43, widthProperty, label43Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label43, rowProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label43, textProperty, "10 %", textType);
+        return runtime.setAndCoerceProperty$Ex(label43, textAlignmentProperty, number1, numberType);
     }
 
     /**
-     * Configures COMPONENT_13, matching configureComponent75. Like COMPONENT_1 and COMPONENT_2, it
-     * also sets PROPERTY_A, here to VALUE_Z.
+     * Configures label51, matching configureComponent75. Like COMPONENT_1 and label22, it
+     * also sets PROPERTY_A, here to label51BackgroundColor.
      */
     static Object configureComponent74() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, backgroundColorProperty, VALUE_Z, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, columnProperty, number3, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, widthProperty, VALUE_AA, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, rowProperty, number1, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, textProperty, "الطوب", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_13, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label51, backgroundColorProperty, label51BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label51, columnProperty, number3, numberType);
+        runtime.setAndCoerceProperty$Ex(label51, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label51, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label51, widthProperty, label51Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label51, rowProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label51, textProperty, "الطوب", textType);
+        return runtime.setAndCoerceProperty$Ex(label51, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent75() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, backgroundColorProperty, VALUE_Z, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, columnProperty, number3, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, widthProperty, VALUE_AA, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, rowProperty, number1, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_13, textProperty, "الطوب", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_13, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label51, backgroundColorProperty, label51BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(label51, columnProperty, number3, numberType);
+        runtime.setAndCoerceProperty$Ex(label51, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label51, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label51, widthProperty, label51Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label51, rowProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label51, textProperty, "الطوب", textType);
+        return runtime.setAndCoerceProperty$Ex(label51, textAlignmentProperty, number1, numberType);
     }
 
     /**
-     * Configures COMPONENT_14, matching configureComponent77. PROPERTY_A is not set, and
-     * PROPERTY_F gets VALUE_NONE as on COMPONENT_13.
+     * Configures label52, matching configureComponent77. PROPERTY_A is not set, and
+     * PROPERTY_F gets VALUE_NONE as on label51.
      */
     static Object configureComponent76() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, columnProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, widthProperty, VALUE_AB, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, rowProperty, number1, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, textProperty, "عدد", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_14, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label52, columnProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label52, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label52, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label52, widthProperty, label52Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label52, rowProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label52, textProperty, "عدد", textType);
+        return runtime.setAndCoerceProperty$Ex(label52, textAlignmentProperty, number1, numberType);
     }
 
     static Object configureComponent77() {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, columnProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, fontTypefaceProperty, number2, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, widthProperty, VALUE_AB, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, rowProperty, number1, numberType);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_14, textProperty, "عدد", textType);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_14, textAlignmentProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label52, columnProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label52, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label52, fontTypefaceProperty, number2, numberType);
+        runtime.setAndCoerceProperty$Ex(label52, widthProperty, label52Width, numberType);
+        runtime.setAndCoerceProperty$Ex(label52, rowProperty, number1, numberType);
+        runtime.setAndCoerceProperty$Ex(label52, textProperty, "عدد", textType);
+        return runtime.setAndCoerceProperty$Ex(label52, textAlignmentProperty, number1, numberType);
     }
 
     static ModuleMethod globalVarInitializer = null;
@@ -2610,81 +2610,81 @@ public class Screen14 extends Form implements Runnable {
         }
         this.Label22_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit151, COMPONENT_2, label22CopyCopyThunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit151, label22, label22CopyCopyThunk), ctx.consumer);
         } else {
-            addToComponents(materialsTable, Lit155, COMPONENT_2, label22CopyCopyThunkAlt);
+            addToComponents(materialsTable, Lit155, label22, label22CopyCopyThunkAlt);
         }
         this.Label41_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit156, COMPONENT_3, label41CopyCopyThunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit156, label41, label41CopyCopyThunk), ctx.consumer);
         } else {
-            addToComponents(materialsTable, Lit159, COMPONENT_3, label41CopyCopyThunkAlt);
+            addToComponents(materialsTable, Lit159, label41, label41CopyCopyThunkAlt);
         }
         this.Label30_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit160, COMPONENT_4, label30CopyCopyThunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit160, label30, label30CopyCopyThunk), ctx.consumer);
         } else {
-            addToComponents(materialsTable, Lit163, COMPONENT_4, label30CopyCopyThunkAlt);
+            addToComponents(materialsTable, Lit163, label30, label30CopyCopyThunkAlt);
         }
         this.Label29_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit164, COMPONENT_5, label29CopyCopyThunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit164, label29, label29CopyCopyThunk), ctx.consumer);
         } else {
-            addToComponents(materialsTable, Lit167, COMPONENT_5, label29CopyCopyThunkAlt);
+            addToComponents(materialsTable, Lit167, label29, label29CopyCopyThunkAlt);
         }
         this.Label28_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit168, COMPONENT_6, label28CopyCopyThunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit168, label28, label28CopyCopyThunk), ctx.consumer);
         } else {
-            addToComponents(materialsTable, Lit171, COMPONENT_6, label28CopyCopyThunkAlt);
+            addToComponents(materialsTable, Lit171, label28, label28CopyCopyThunkAlt);
         }
         this.Label36_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit172, COMPONENT_7, label36CopyCopyThunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit172, label36, label36CopyCopyThunk), ctx.consumer);
         } else {
-            addToComponents(materialsTable, Lit174, COMPONENT_7, label36CopyCopyThunkAlt);
+            addToComponents(materialsTable, Lit174, label36, label36CopyCopyThunkAlt);
         }
         this.Label35_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit175, COMPONENT_8, label35CopyCopyThunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit175, label35, label35CopyCopyThunk), ctx.consumer);
         } else {
-            addToComponents(materialsTable, Lit177, COMPONENT_8, label35CopyCopyThunkAlt);
+            addToComponents(materialsTable, Lit177, label35, label35CopyCopyThunkAlt);
         }
         this.Label34_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit178, COMPONENT_9, label34CopyCopyThunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit178, label34, label34CopyCopyThunk), ctx.consumer);
         } else {
-            addToComponents(materialsTable, Lit180, COMPONENT_9, label34CopyCopyThunkAlt);
+            addToComponents(materialsTable, Lit180, label34, label34CopyCopyThunkAlt);
         }
         this.Label46_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit181, COMPONENT_10, label46CopyCopyThunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit181, label46, label46CopyCopyThunk), ctx.consumer);
         } else {
-            addToComponents(materialsTable, Lit184, COMPONENT_10, label46CopyCopyThunkAlt);
+            addToComponents(materialsTable, Lit184, label46, label46CopyCopyThunkAlt);
         }
         this.Label44_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit185, COMPONENT_11, label44CopyCopyThunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit185, label44, label44CopyCopyThunk), ctx.consumer);
         } else {
-            addToComponents(materialsTable, Lit188, COMPONENT_11, label44CopyCopyThunkAlt);
+            addToComponents(materialsTable, Lit188, label44, label44CopyCopyThunkAlt);
         }
         this.Label43_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit189, COMPONENT_12, label43CopyCopyThunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit189, label43, label43CopyCopyThunk), ctx.consumer);
         } else {
-            addToComponents(materialsTable, Lit192, COMPONENT_12, label43CopyCopyThunkAlt);
+            addToComponents(materialsTable, Lit192, label43, label43CopyCopyThunkAlt);
         }
         this.Label51_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit193, COMPONENT_13, label51CopyCopyThunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit193, label51, label51CopyCopyThunk), ctx.consumer);
         } else {
-            addToComponents(materialsTable, Lit197, COMPONENT_13, label51CopyCopyThunkAlt);
+            addToComponents(materialsTable, Lit197, label51, label51CopyCopyThunkAlt);
         }
         this.Label52_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit198, COMPONENT_14, label52CopyCopyThunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(materialsTable, Lit198, label52, label52CopyCopyThunk), ctx.consumer);
         } else {
-            addToComponents(materialsTable, Lit201, COMPONENT_14, label52CopyCopyThunkAlt);
+            addToComponents(materialsTable, Lit201, label52, label52CopyCopyThunkAlt);
         }
         this.Label53_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
