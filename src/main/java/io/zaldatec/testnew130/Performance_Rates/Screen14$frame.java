@@ -306,45 +306,45 @@ public class Screen14$frame extends ModuleBody {
             case 20:
                 return this.$main.Screen14$Initialize();
             case 21:
-                return Screen14.configureWidgetSizeA();
+                return Screen14.configureBrickInfoTableA();
             case 22:
-                return Screen14.configureWidgetSizeB();
+                return Screen14.configureBrickInfoTableB();
             case 23:
                 return Screen14.configureBrickTypeA();
             case 24:
                 return Screen14.configureBrickTypeB();
             case 25:
-                return Screen14.configureChildEmptyA();
+                return Screen14.configureBrickTypeValueA();
             case 26:
-                return Screen14.configureChildEmptyB();
+                return Screen14.configureBrickTypeValueB();
             case 27:
                 return Screen14.configureBuildMethodA();
             case 28:
                 return Screen14.configureBuildMethodB();
             case 29:
-                return Screen14.configureFullBrickA();
+                return Screen14.configureBuildMethodValueA();
             case 30:
-                return Screen14.configureFullBrickB();
+                return Screen14.configureBuildMethodValueB();
             case 31:
-                return Screen14.configureMeasureTypeA();
+                return Screen14.configureBrickSizeA();
             case 32:
-                return Screen14.configureMeasureTypeB();
+                return Screen14.configureBrickSizeB();
             case 33:
-                return Screen14.configureMeasureLabelA();
+                return Screen14.configureBrickSizeValueA();
             case 34:
-                return Screen14.configureMeasureLabelB();
+                return Screen14.configureBrickSizeValueB();
             case 35:
                 return Screen14.configureMeasureMethodA();
             case 36:
                 return Screen14.configureMeasureMethodB();
             case 37:
-                return Screen14.configureMeterWallA();
+                return Screen14.configureMeasureMethodValueA();
             case 38:
-                return Screen14.configureMeterWallB();
+                return Screen14.configureMeasureMethodValueB();
             case 39:
-                return Screen14.configureLabelA();
+                return Screen14.configureProductivityTableA();
             case 40:
-                return Screen14.configureLabelB();
+                return Screen14.configureProductivityTableB();
             case 41:
                 return Screen14.configureLabourEquipmentA();
             case 42:
@@ -400,59 +400,59 @@ public class Screen14$frame extends ModuleBody {
             case 67:
                 return Screen14.initSandLabel();
             case 68:
-                return Screen14.configureComponent51();
+                return Screen14.reinitSandLabel();
             case 69:
-                return Screen14.configureComponent52();
+                return Screen14.initLabel22();
             case 70:
-                return Screen14.configureComponent53();
+                return Screen14.reinitLabel22();
             case 71:
-                return Screen14.configureComponent54();
+                return Screen14.initLabel41();
             case 72:
-                return Screen14.configureComponent55();
+                return Screen14.reinitLabel41();
             case 73:
-                return Screen14.configureComponent56();
+                return Screen14.initLabel30();
             case 74:
-                return Screen14.configureComponent57();
+                return Screen14.reinitLabel30();
             case 75:
-                return Screen14.configureComponent58();
+                return Screen14.initLabel29();
             case 76:
-                return Screen14.configureComponent59();
+                return Screen14.reinitLabel29();
             case 77:
-                return Screen14.configureComponent60();
+                return Screen14.initLabel28();
             case 78:
-                return Screen14.configureComponent61();
+                return Screen14.reinitLabel28();
             case 79:
-                return Screen14.configureComponent62();
+                return Screen14.initLabel36();
             case 80:
-                return Screen14.configureComponent63();
+                return Screen14.reinitLabel36();
             case 81:
-                return Screen14.configureComponent64();
+                return Screen14.initLabel35();
             case 82:
-                return Screen14.configureComponent65();
+                return Screen14.reinitLabel35();
             case 83:
-                return Screen14.configureComponent66();
+                return Screen14.initLabel34();
             case 84:
-                return Screen14.configureComponent67();
+                return Screen14.reinitLabel34();
             case 85:
-                return Screen14.configureComponent68();
+                return Screen14.initLabel46();
             case 86:
-                return Screen14.configureComponent69();
+                return Screen14.reinitLabel46();
             case 87:
-                return Screen14.configureComponent70();
+                return Screen14.initLabel44();
             case 88:
-                return Screen14.configureComponent71();
+                return Screen14.reinitLabel44();
             case 89:
-                return Screen14.configureComponent72();
+                return Screen14.initLabel43();
             case 90:
-                return Screen14.configureComponent73();
+                return Screen14.reinitLabel43();
             case 91:
-                return Screen14.configureComponent74();
+                return Screen14.initLabel51();
             case 92:
-                return Screen14.configureComponent75();
+                return Screen14.reinitLabel51();
             case 93:
-                return Screen14.configureComponent76();
+                return Screen14.initLabel52();
             case 94:
-                return Screen14.configureComponent77();
+                return Screen14.reinitLabel52();
             case 95:
                 return Screen14.countLabelSetup();
             case 96:

@@ -589,7 +589,7 @@ public class Screen14 extends Form implements Runnable {
             string = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Lit81 = string;
             symbol = new SimpleSymbol("TableArrangement1");
-            widthOnlyWidget = (SimpleSymbol) symbol.readResolve();
+            productivityTable = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Lit79 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -691,7 +691,7 @@ public class Screen14 extends Form implements Runnable {
             symbol = new SimpleSymbol("Width");
             widthProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("TableArrangement2");
-            sizedWidget = (SimpleSymbol) symbol.readResolve();
+            brickInfoTable = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Lit22 = string;
             symbol = new SimpleSymbol("Initialize");
@@ -750,7 +750,7 @@ public class Screen14 extends Form implements Runnable {
     static final IntNum labourEquipmentWidth;
     static final IntNum labourEquipmentHeightPercent;
     static final SimpleSymbol labourEquipmentLabel;
-    static final SimpleSymbol widthOnlyWidget;
+    static final SimpleSymbol productivityTable;
     static final IntNum measureMethodValueColor;
     static final IntNum measureMethodValueHeightPercent;
     static final SimpleSymbol measureMethodValueLabel;
@@ -780,7 +780,7 @@ public class Screen14 extends Form implements Runnable {
     static final IntNum labelFontSize;
     static final SimpleSymbol brickTypeLabel;
     static final SimpleSymbol rowsProperty;
-    static final SimpleSymbol sizedWidget;
+    static final SimpleSymbol brickInfoTable;
     static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol titleProp;
     static final SimpleSymbol themeProp;
@@ -837,16 +837,16 @@ public class Screen14 extends Form implements Runnable {
     }
 
     // Each configure block below comes as an A/B pair with identical bodies.
-    static Object configureWidgetSizeA() {
-        // Width and height come from the same shared constants that configureLabelA/B use for
+    static Object configureBrickInfoTableA() {
+        // Width and height come from the same shared constants that configureProductivityTableA/B use for
         // width. Changing widgetWidth affects both components.
-        runtime.setAndCoerceProperty$Ex(sizedWidget, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sizedWidget, rowsProperty, number4, numberType);
+        runtime.setAndCoerceProperty$Ex(brickInfoTable, widthProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(brickInfoTable, rowsProperty, number4, numberType);
     }
 
-    static Object configureWidgetSizeB() {
-        runtime.setAndCoerceProperty$Ex(sizedWidget, widthProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sizedWidget, rowsProperty, number4, numberType);
+    static Object configureBrickInfoTableB() {
+        runtime.setAndCoerceProperty$Ex(brickInfoTable, widthProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(brickInfoTable, rowsProperty, number4, numberType);
     }
 
     /**
@@ -882,7 +882,7 @@ public class Screen14 extends Form implements Runnable {
      * Value label paired with brickTypeLabel. It differs from the caption in headerStyleProp,
      * order, width and text, and adds a colour as its final step.
      */
-    static Object configureChildEmptyA() {
+    static Object configureBrickTypeValueA() {
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontTypefaceProperty, number2, numberType);
@@ -898,7 +898,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textColorProperty, brickTypeValueColor, numberType);
     }
 
-    static Object configureChildEmptyB() {
+    static Object configureBrickTypeValueB() {
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, fontTypefaceProperty, number2, numberType);
@@ -941,7 +941,7 @@ public class Screen14 extends Form implements Runnable {
      * Value label for the build method row. Its rowProperty stays headerLevel to match
      * buildMethodLabel.
      */
-    static Object configureFullBrickA() {
+    static Object configureBuildMethodValueA() {
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontTypefaceProperty, number2, numberType);
@@ -952,7 +952,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, textColorProperty, buildMethodValueColor, numberType);
     }
 
-    static Object configureFullBrickB() {
+    static Object configureBuildMethodValueB() {
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodValueLabel, fontTypefaceProperty, number2, numberType);
@@ -966,7 +966,7 @@ public class Screen14 extends Form implements Runnable {
     /**
      * Caption for the brick size row.
      */
-    static Object configureMeasureTypeA() {
+    static Object configureBrickSizeA() {
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontTypefaceProperty, number2, numberType);
@@ -979,7 +979,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(brickSizeLabel, textAlignmentProperty, number1, numberType);
     }
 
-    static Object configureMeasureTypeB() {
+    static Object configureBrickSizeB() {
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontTypefaceProperty, number2, numberType);
@@ -993,7 +993,7 @@ public class Screen14 extends Form implements Runnable {
     /**
      * Value label for the brick size row, ending with its colour like the other value labels.
      */
-    static Object configureMeasureLabelA() {
+    static Object configureBrickSizeValueA() {
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontTypefaceProperty, number2, numberType);
@@ -1006,7 +1006,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, textColorProperty, brickSizeValueColor, numberType);
     }
 
-    static Object configureMeasureLabelB() {
+    static Object configureBrickSizeValueB() {
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeValueLabel, fontTypefaceProperty, number2, numberType);
@@ -1047,7 +1047,7 @@ public class Screen14 extends Form implements Runnable {
      * Value label paired with measureMethodLabel. Its rowProperty must stay measureRowLevel to
      * match.
      */
-    static Object configureMeterWallA() {
+    static Object configureMeasureMethodValueA() {
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontTypefaceProperty, number2, numberType);
@@ -1058,7 +1058,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, textColorProperty, measureMethodValueColor, numberType);
     }
 
-    static Object configureMeterWallB() {
+    static Object configureMeasureMethodValueB() {
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(measureMethodValueLabel, fontTypefaceProperty, number2, numberType);
@@ -1070,14 +1070,14 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Sets only width on a second component, using the same widgetWidth as configureWidgetSizeA/B.
+     * Sets only width on a second component, using the same widgetWidth as configureBrickInfoTableA/B.
      */
-    static Object configureLabelA() {
-        return runtime.setAndCoerceProperty$Ex(widthOnlyWidget, widthProperty, fillParentValue, numberType);
+    static Object configureProductivityTableA() {
+        return runtime.setAndCoerceProperty$Ex(productivityTable, widthProperty, fillParentValue, numberType);
     }
 
-    static Object configureLabelB() {
-        return runtime.setAndCoerceProperty$Ex(widthOnlyWidget, widthProperty, fillParentValue, numberType);
+    static Object configureProductivityTableB() {
+        return runtime.setAndCoerceProperty$Ex(productivityTable, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -1565,7 +1565,7 @@ public class Screen14 extends Form implements Runnable {
      * method returns the result of the final PROPERTY_LAST call, so moving a different call to the
      * end changes what is returned.
      */
-    static Object configureComponent51() {
+    static Object reinitSandLabel() {
         // PROPERTY_A is set only on COMPONENT_1, label22 and label51. The other
         // components leave it as it was.
         runtime.setAndCoerceProperty$Ex(sandLabel, backgroundColorProperty, sandBackgroundColor, numberType);
@@ -1581,11 +1581,11 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label22 with exactly the same calls and values as configureComponent53.
+     * Configures label22 with exactly the same calls and values as reinitLabel22.
      * Running either method, or both in any order, leaves the component in the same state, so an
      * edit meant for both must be made in both.
      */
-    static Object configureComponent52() {
+    static Object initLabel22() {
         runtime.setAndCoerceProperty$Ex(label22, backgroundColorProperty, label22BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(label22, columnProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(label22, fontSizeProperty, labelFontSize, numberType);
@@ -1597,9 +1597,9 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Same calls and values as configureComponent52, on the same component.
+     * Same calls and values as initLabel22, on the same component.
      */
-    static Object configureComponent53() {
+    static Object reinitLabel22() {
         runtime.setAndCoerceProperty$Ex(label22, backgroundColorProperty, label22BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(label22, columnProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(label22, fontSizeProperty, labelFontSize, numberType);
@@ -1611,10 +1611,10 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label41, matching configureComponent55 call for call. Neither PROPERTY_A nor
+     * Configures label41, matching reinitLabel41 call for call. Neither PROPERTY_A nor
      * PROPERTY_E is set here, so both keep whatever value the component already had.
      */
-    static Object configureComponent54() {
+    static Object initLabel41() {
         runtime.setAndCoerceProperty$Ex(label41, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(label41, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label41, fontTypefaceProperty, number2, numberType);
@@ -1623,7 +1623,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label41, textAlignmentProperty, number1, numberType);
     }
 
-    static Object configureComponent55() {
+    static Object reinitLabel41() {
         runtime.setAndCoerceProperty$Ex(label41, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(label41, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label41, fontTypefaceProperty, number2, numberType);
@@ -1633,10 +1633,10 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label30, matching configureComponent57 call for call. PROPERTY_A is not set,
+     * Configures label30, matching reinitLabel30 call for call. PROPERTY_A is not set,
      * so it keeps its existing value.
      */
-    static Object configureComponent56() {
+    static Object initLabel30() {
         runtime.setAndCoerceProperty$Ex(label30, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(label30, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label30, fontTypefaceProperty, number2, numberType);
@@ -1646,7 +1646,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label30, textAlignmentProperty, number1, numberType);
     }
 
-    static Object configureComponent57() {
+    static Object reinitLabel30() {
         runtime.setAndCoerceProperty$Ex(label30, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(label30, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label30, fontTypefaceProperty, number2, numberType);
@@ -1657,9 +1657,9 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label29, matching configureComponent59 call for call. PROPERTY_A is not set.
+     * Configures label29, matching reinitLabel29 call for call. PROPERTY_A is not set.
      */
-    static Object configureComponent58() {
+    static Object initLabel29() {
         runtime.setAndCoerceProperty$Ex(label29, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(label29, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label29, fontTypefaceProperty, number2, numberType);
@@ -1669,7 +1669,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label29, textAlignmentProperty, number1, numberType);
     }
 
-    static Object configureComponent59() {
+    static Object reinitLabel29() {
         runtime.setAndCoerceProperty$Ex(label29, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(label29, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label29, fontTypefaceProperty, number2, numberType);
@@ -1680,10 +1680,10 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label28, matching configureComponent61 call for call. Both PROPERTY_B and
+     * Configures label28, matching reinitLabel28 call for call. Both PROPERTY_B and
      * PROPERTY_F get VALUE_ZERO here.
      */
-    static Object configureComponent60() {
+    static Object initLabel28() {
         runtime.setAndCoerceProperty$Ex(label28, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(label28, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label28, fontTypefaceProperty, number2, numberType);
@@ -1693,7 +1693,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label28, textAlignmentProperty, number1, numberType);
     }
 
-    static Object configureComponent61() {
+    static Object reinitLabel28() {
         runtime.setAndCoerceProperty$Ex(label28, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(label28, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label28, fontTypefaceProperty, number2, numberType);
@@ -1704,11 +1704,11 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label36, matching configureComponent63. Like label35 and label34, it
+     * Configures label36, matching reinitLabel36. Like label35 and label34, it
      * sets neither PROPERTY_A nor PROPERTY_E. PROPERTY_B gets VALUE_NONE, where label41 to
      * label28 use VALUE_ZERO.
      */
-    static Object configureComponent62() {
+    static Object initLabel36() {
         runtime.setAndCoerceProperty$Ex(label36, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(label36, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label36, fontTypefaceProperty, number2, numberType);
@@ -1719,7 +1719,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label36, textAlignmentProperty, number1, numberType);
     }
 
-    static Object configureComponent63() {
+    static Object reinitLabel36() {
         runtime.setAndCoerceProperty$Ex(label36, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(label36, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label36, fontTypefaceProperty, number2, numberType);
@@ -1729,10 +1729,10 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label35, matching configureComponent65. It differs from label36 only in
+     * Configures label35, matching reinitLabel35. It differs from label36 only in
      * PROPERTY_F (VALUE_MEDIUM) and its text.
      */
-    static Object configureComponent64() {
+    static Object initLabel35() {
         runtime.setAndCoerceProperty$Ex(label35, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(label35, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label35, fontTypefaceProperty, number2, numberType);
@@ -1741,7 +1741,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label35, textAlignmentProperty, number1, numberType);
     }
 
-    static Object configureComponent65() {
+    static Object reinitLabel35() {
         runtime.setAndCoerceProperty$Ex(label35, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(label35, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label35, fontTypefaceProperty, number2, numberType);
@@ -1751,10 +1751,10 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label34, matching configureComponent67. It differs from label36 only in
+     * Configures label34, matching reinitLabel34. It differs from label36 only in
      * PROPERTY_F (VALUE_ZERO) and its text.
      */
-    static Object configureComponent66() {
+    static Object initLabel34() {
         runtime.setAndCoerceProperty$Ex(label34, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(label34, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label34, fontTypefaceProperty, number2, numberType);
@@ -1763,7 +1763,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label34, textAlignmentProperty, number1, numberType);
     }
 
-    static Object configureComponent67() {
+    static Object reinitLabel34() {
         runtime.setAndCoerceProperty$Ex(label34, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(label34, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label34, fontTypefaceProperty, number2, numberType);
@@ -1773,11 +1773,11 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label46, matching configureComponent69. label46 to label43 share
+     * Configures label46, matching reinitLabel46. label46 to label43 share
      * VALUE_SMALL for PROPERTY_B and the text "10 %". They differ only in PROPERTY_E (label46Width,
      * label44Width, label43Width) and PROPERTY_F (VALUE_LOW, VALUE_MEDIUM, VALUE_ZERO).
      */
-    static Object configureComponent68() {
+    static Object initLabel46() {
         runtime.setAndCoerceProperty$Ex(label46, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(label46, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label46, fontTypefaceProperty, number2, numberType);
@@ -1787,7 +1787,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label46, textAlignmentProperty, number1, numberType);
     }
 
-    static Object configureComponent69() {
+    static Object reinitLabel46() {
         runtime.setAndCoerceProperty$Ex(label46, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(label46, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label46, fontTypefaceProperty, number2, numberType);
@@ -1798,9 +1798,9 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label44, matching configureComponent71 call for call.
+     * Configures label44, matching reinitLabel44 call for call.
      */
-    static Object configureComponent70() {
+    static Object initLabel44() {
         runtime.setAndCoerceProperty$Ex(label44, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(label44, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label44, fontTypefaceProperty, number2, numberType);
@@ -1810,7 +1810,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label44, textAlignmentProperty, number1, numberType);
     }
 
-    static Object configureComponent71() {
+    static Object reinitLabel44() {
         runtime.setAndCoerceProperty$Ex(label44, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(label44, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label44, fontTypefaceProperty, number2, numberType);
@@ -1821,9 +1821,9 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label43, matching configureComponent73 call for call.
+     * Configures label43, matching reinitLabel43 call for call.
      */
-    static Object configureComponent72() {
+    static Object initLabel43() {
         runtime.setAndCoerceProperty$Ex(label43, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(label43, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label43, fontTypefaceProperty, number2, numberType);
@@ -1833,7 +1833,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label43, textAlignmentProperty, number1, numberType);
     }
 
-    static Object configureComponent73() {
+    static Object reinitLabel43() {
         runtime.setAndCoerceProperty$Ex(label43, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(label43, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label43, fontTypefaceProperty, number2, numberType);
@@ -1844,10 +1844,10 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label51, matching configureComponent75. Like COMPONENT_1 and label22, it
+     * Configures label51, matching reinitLabel51. Like COMPONENT_1 and label22, it
      * also sets PROPERTY_A, here to label51BackgroundColor.
      */
-    static Object configureComponent74() {
+    static Object initLabel51() {
         runtime.setAndCoerceProperty$Ex(label51, backgroundColorProperty, label51BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(label51, columnProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(label51, fontSizeProperty, labelFontSize, numberType);
@@ -1858,7 +1858,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label51, textAlignmentProperty, number1, numberType);
     }
 
-    static Object configureComponent75() {
+    static Object reinitLabel51() {
         runtime.setAndCoerceProperty$Ex(label51, backgroundColorProperty, label51BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(label51, columnProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(label51, fontSizeProperty, labelFontSize, numberType);
@@ -1870,10 +1870,10 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label52, matching configureComponent77. PROPERTY_A is not set, and
+     * Configures label52, matching reinitLabel52. PROPERTY_A is not set, and
      * PROPERTY_F gets VALUE_NONE as on label51.
      */
-    static Object configureComponent76() {
+    static Object initLabel52() {
         runtime.setAndCoerceProperty$Ex(label52, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(label52, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label52, fontTypefaceProperty, number2, numberType);
@@ -1883,7 +1883,7 @@ public class Screen14 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label52, textAlignmentProperty, number1, numberType);
     }
 
-    static Object configureComponent77() {
+    static Object reinitLabel52() {
         runtime.setAndCoerceProperty$Ex(label52, columnProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(label52, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label52, fontTypefaceProperty, number2, numberType);
@@ -2466,87 +2466,87 @@ public class Screen14 extends Form implements Runnable {
         }
         this.TableArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, Lit22, sizedWidget, tableArrangement2Thunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, Lit22, brickInfoTable, tableArrangement2Thunk), ctx.consumer);
         } else {
-            addToComponents(screenNameSymbol, Lit28, sizedWidget, tableArrangement2ThunkAlt);
+            addToComponents(screenNameSymbol, Lit28, brickInfoTable, tableArrangement2ThunkAlt);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sizedWidget, Lit29, brickTypeLabel, label14Thunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(brickInfoTable, Lit29, brickTypeLabel, label14Thunk), ctx.consumer);
         } else {
-            addToComponents(sizedWidget, Lit43, brickTypeLabel, label14ThunkAlt);
+            addToComponents(brickInfoTable, Lit43, brickTypeLabel, label14ThunkAlt);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sizedWidget, Lit44, brickTypeValueLabel, label15Thunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(brickInfoTable, Lit44, brickTypeValueLabel, label15Thunk), ctx.consumer);
         } else {
-            addToComponents(sizedWidget, Lit50, brickTypeValueLabel, label15ThunkAlt);
+            addToComponents(brickInfoTable, Lit50, brickTypeValueLabel, label15ThunkAlt);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sizedWidget, Lit51, buildMethodLabel, label16Thunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(brickInfoTable, Lit51, buildMethodLabel, label16Thunk), ctx.consumer);
         } else {
-            addToComponents(sizedWidget, Lit54, buildMethodLabel, label16ThunkAlt);
+            addToComponents(brickInfoTable, Lit54, buildMethodLabel, label16ThunkAlt);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sizedWidget, Lit55, buildMethodValueLabel, label17Thunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(brickInfoTable, Lit55, buildMethodValueLabel, label17Thunk), ctx.consumer);
         } else {
-            addToComponents(sizedWidget, Lit59, buildMethodValueLabel, label17ThunkAlt);
+            addToComponents(brickInfoTable, Lit59, buildMethodValueLabel, label17ThunkAlt);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sizedWidget, Lit60, brickSizeLabel, label18Thunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(brickInfoTable, Lit60, brickSizeLabel, label18Thunk), ctx.consumer);
         } else {
-            addToComponents(sizedWidget, Lit63, brickSizeLabel, label18ThunkAlt);
+            addToComponents(brickInfoTable, Lit63, brickSizeLabel, label18ThunkAlt);
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sizedWidget, Lit64, brickSizeValueLabel, label19Thunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(brickInfoTable, Lit64, brickSizeValueLabel, label19Thunk), ctx.consumer);
         } else {
-            addToComponents(sizedWidget, Lit68, brickSizeValueLabel, label19ThunkAlt);
+            addToComponents(brickInfoTable, Lit68, brickSizeValueLabel, label19ThunkAlt);
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sizedWidget, Lit69, measureMethodLabel, label20Thunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(brickInfoTable, Lit69, measureMethodLabel, label20Thunk), ctx.consumer);
         } else {
-            addToComponents(sizedWidget, Lit73, measureMethodLabel, label20ThunkAlt);
+            addToComponents(brickInfoTable, Lit73, measureMethodLabel, label20ThunkAlt);
         }
         this.Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(sizedWidget, Lit74, measureMethodValueLabel, label21Thunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(brickInfoTable, Lit74, measureMethodValueLabel, label21Thunk), ctx.consumer);
         } else {
-            addToComponents(sizedWidget, Lit78, measureMethodValueLabel, label21ThunkAlt);
+            addToComponents(brickInfoTable, Lit78, measureMethodValueLabel, label21ThunkAlt);
         }
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, Lit79, widthOnlyWidget, tableArrangement1Thunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, Lit79, productivityTable, tableArrangement1Thunk), ctx.consumer);
         } else {
-            addToComponents(screenNameSymbol, Lit81, widthOnlyWidget, tableArrangement1ThunkAlt);
+            addToComponents(screenNameSymbol, Lit81, productivityTable, tableArrangement1ThunkAlt);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(widthOnlyWidget, Lit82, labourEquipmentLabel, label2Thunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(productivityTable, Lit82, labourEquipmentLabel, label2Thunk), ctx.consumer);
         } else {
-            addToComponents(widthOnlyWidget, Lit87, labourEquipmentLabel, label2ThunkAlt);
+            addToComponents(productivityTable, Lit87, labourEquipmentLabel, label2ThunkAlt);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(widthOnlyWidget, Lit88, productivityLabel, label3Thunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(productivityTable, Lit88, productivityLabel, label3Thunk), ctx.consumer);
         } else {
-            addToComponents(widthOnlyWidget, Lit93, productivityLabel, label3ThunkAlt);
+            addToComponents(productivityTable, Lit93, productivityLabel, label3ThunkAlt);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(widthOnlyWidget, Lit94, productivityValueLabel, label5Thunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(productivityTable, Lit94, productivityValueLabel, label5Thunk), ctx.consumer);
         } else {
-            addToComponents(widthOnlyWidget, Lit99, productivityValueLabel, label5ThunkAlt);
+            addToComponents(productivityTable, Lit99, productivityValueLabel, label5ThunkAlt);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(widthOnlyWidget, Lit100, crewLabel, label4Thunk), ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(productivityTable, Lit100, crewLabel, label4Thunk), ctx.consumer);
         } else {
-            addToComponents(widthOnlyWidget, Lit104, crewLabel, label4ThunkAlt);
+            addToComponents(productivityTable, Lit104, crewLabel, label4ThunkAlt);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
