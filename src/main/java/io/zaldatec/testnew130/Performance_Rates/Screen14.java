@@ -283,8 +283,8 @@ public class Screen14 extends Form implements Runnable {
             Lit232 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdLoaded");
             Lit231 = (SimpleSymbol) symbol.readResolve();
-            // This name is built the same way from Lit18 and Lit231, and must stay in step with
-            // them.
+            // This name is built the same way from adBannerSymbol and Lit231, and must stay in step
+            // with them.
             symbol = new SimpleSymbol("AdMob_Banner1$AdLoaded");
             Lit230 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Visible");
@@ -300,13 +300,13 @@ public class Screen14 extends Form implements Runnable {
             Lit226 = string;
             symbol = new SimpleSymbol("Click");
             Lit225 = (SimpleSymbol) symbol.readResolve();
-            // The spelling is the component name, then $, then the event name, matching Lit215 and
-            // Lit225. Keep the three in step if either name changes.
+            // The spelling is the component name, then $, then the event name, matching homeButtonSymbol
+            // and Lit225. Keep the three in step if either name changes.
             symbol = new SimpleSymbol("Button1$Click");
             Lit224 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
             SimpleSymbol textSymbol;
-            // The local lets Lit7 and the list in Lit223 hold the very same symbol instance.
+            // The local lets textType and the list in openScreenArgTypes hold the very same symbol instance.
             textType = textSymbol = (SimpleSymbol) symbol.readResolve();
             // This must run after textSymbol is set, because the list contains that symbol. It is
             // a one-element list (text) carrying a source file name and position, so problems
@@ -352,7 +352,7 @@ public class Screen14 extends Form implements Runnable {
             Lit206 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit205 = string;
-            // This holds the same number as Lit208, but comes from a separate IntNum.make call.
+            // This holds the same number as percentLabelWidth, but comes from a separate IntNum.make call.
             // Compare such values numerically, not with ==.
             countLabelWidth = IntNum.make(-1024);
             symbol = new SimpleSymbol("Label53_copy_copy");
@@ -696,8 +696,8 @@ public class Screen14 extends Form implements Runnable {
             Lit22 = string;
             symbol = new SimpleSymbol("Initialize");
             Lit21 = (SimpleSymbol) symbol.readResolve();
-            // This name is built the same way from Lit0 and Lit21, and must stay in step with
-            // them.
+            // This name is built the same way from screenNameSymbol and Lit21, and must stay in step
+            // with them.
             symbol = new SimpleSymbol("Screen14$Initialize");
             Lit20 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("LoadAd");
@@ -838,8 +838,7 @@ public class Screen14 extends Form implements Runnable {
 
     // Each configure block below comes as an A/B pair with identical bodies.
     static Object configureBrickInfoTableA() {
-        // Width and height come from the same shared constants that configureProductivityTableA/B use for
-        // width. Changing widgetWidth affects both components.
+        // The width is fillParentValue, which configureProductivityTableA/B use too.
         runtime.setAndCoerceProperty$Ex(brickInfoTable, widthProperty, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(brickInfoTable, rowsProperty, number4, numberType);
     }
@@ -850,8 +849,8 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Caption label for the brick type row. Caption labels use headerLevel for headerStyleProp,
-     * while the matching value label uses valueLevel.
+     * Caption label for the brick type row. Caption labels take column number1, while the matching
+     * value label takes column number0.
      */
     static Object configureBrickTypeA() {
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, columnProperty, number1, numberType);
@@ -859,11 +858,11 @@ public class Screen14 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, heightProperty, brickTypeLabelHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, widthProperty, brickTypeLabelWidth, numberType);
-        // rowProperty here matches brickTypeValueLabel's value (valueLevel). Each caption and its
+        // rowProperty here matches brickTypeValueLabel's value (number0). Each caption and its
         // value label share one rowProperty value, so change them together.
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(brickTypeLabel, textProperty, "\u0646\u0648\u0639 \u0627\u0644\u0637\u0648\u0628 :", textType);
-        // sharedStyleProp is headerLevel on every label, caption or value alike.
+        // textAlignmentProperty is number1 on every label, caption or value alike.
         return runtime.setAndCoerceProperty$Ex(brickTypeLabel, textAlignmentProperty, number1, numberType);
     }
 
@@ -879,7 +878,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Value label paired with brickTypeLabel. It differs from the caption in headerStyleProp,
+     * Value label paired with brickTypeLabel. It differs from the caption in columnProperty,
      * order, width and text, and adds a colour as its final step.
      */
     static Object configureBrickTypeValueA() {
@@ -894,7 +893,7 @@ public class Screen14 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textProperty, "\u0637\u0641\u0644\u0649 \u0645\u0641\u0631\u063a", textType);
         runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textAlignmentProperty, number1, numberType);
         // Value labels end with a colour, so this setter's result is what the method returns.
-        // Caption labels return the sharedStyleProp result instead.
+        // Caption labels return the textAlignmentProperty result instead.
         return runtime.setAndCoerceProperty$Ex(brickTypeValueLabel, textColorProperty, brickTypeValueColor, numberType);
     }
 
@@ -918,8 +917,8 @@ public class Screen14 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, heightProperty, buildMethodLabelHeightPercent, numberType);
-        // This pair shares headerLevel as its rowProperty, the same constant used for its
-        // headerStyleProp.
+        // This pair shares number1 as its rowProperty, the same constant used for its
+        // columnProperty.
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, rowProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(buildMethodLabel, textProperty,
                 "\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0628\u0646\u0627\u0621 :", textType);
@@ -938,7 +937,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Value label for the build method row. Its rowProperty stays headerLevel to match
+     * Value label for the build method row. Its rowProperty stays number1 to match
      * buildMethodLabel.
      */
     static Object configureBuildMethodValueA() {
@@ -971,8 +970,8 @@ public class Screen14 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, heightProperty, brickSizeLabelHeightPercent, numberType);
-        // This pair's rowProperty is baseLevel, the same constant used for the screen sizing and
-        // labelFlagProp. Editing baseLevel moves this row's group too.
+        // This pair's rowProperty is number2, the same constant used for the font typeface and the
+        // screen's horizontal alignment.
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, rowProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(brickSizeLabel, textProperty, "\u0645\u0642\u0627\u0633 \u0627\u0644\u0637\u0648\u0628\u0629 :",
                 textType);
@@ -1018,7 +1017,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Caption for the measure method row. It is the only pair that uses measureRowLevel as its
+     * Caption for the measure method row. It is the only pair that uses number3 as its
      * rowProperty.
      */
     static Object configureMeasureMethodA() {
@@ -1044,7 +1043,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Value label paired with measureMethodLabel. Its rowProperty must stay measureRowLevel to
+     * Value label paired with measureMethodLabel. Its rowProperty must stay number3 to
      * match.
      */
     static Object configureMeasureMethodValueA() {
@@ -1070,7 +1069,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Sets only width on a second component, using the same widgetWidth as configureBrickInfoTableA/B.
+     * Sets only width on a second component, using the same fillParentValue as configureBrickInfoTableA/B.
      */
     static Object configureProductivityTableA() {
         return runtime.setAndCoerceProperty$Ex(productivityTable, widthProperty, fillParentValue, numberType);
@@ -1081,7 +1080,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * This label mixes both patterns. It takes headerLevel for headerStyleProp like a caption, but
+     * This label mixes both patterns. It takes column number1 like a caption, but
      * also sets width and a colour like a value label.
      */
     static Object configureLabourEquipmentA() {
@@ -1090,7 +1089,7 @@ public class Screen14 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, heightProperty, labourEquipmentHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, widthProperty, labourEquipmentWidth, numberType);
-        // It uses valueLevel for rowProperty, the same value as the brick type pair.
+        // It uses number0 for rowProperty, the same value as the brick type pair.
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, rowProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(labourEquipmentLabel, textProperty,
                 "\u0627\u0644\u0639\u0645\u0627\u0644\u0629 \u0648\u0627\u0644\u0645\u0639\u062f\u0627\u062a", textType);
@@ -1114,12 +1113,12 @@ public class Screen14 extends Form implements Runnable {
 
     /**
      * Applies every designer property of productivityLabel through the runtime. Each value is
-     * coerced to the type symbol passed last. The method returns whatever the final padding
+     * coerced to the type symbol passed last. The method returns whatever the final text color
      * assignment returns.
      */
     static Object initProductivityLabel() {
         // number0 is one shared IntNum. It also feeds productivityValueLabel, label45,
-        // wasteRatioHeader and the text color of the description, unit and quantity headers, so a
+        // wasteRatioHeader and the row of the description, unit and quantity headers, so a
         // new value reaches all of them.
         runtime.setAndCoerceProperty$Ex(productivityLabel, columnProperty, number0, numberType);
         runtime.setAndCoerceProperty$Ex(productivityLabel, fontSizeProperty, labelFontSize, numberType);
@@ -1156,7 +1155,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initProductivityLabel except for the text color, the text and the size and padding
+     * Mirrors initProductivityLabel except for the text color, the text and the size
      * constants. Those come from the productivityValue group, so the two labels can be sized
      * independently.
      */
@@ -1229,8 +1228,8 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * materialRateLabel sets no colors or height. It fills the parent's width and ends with
-     * padding from materialRateTextColor.
+     * materialRateLabel sets no background color or height. It fills the parent's width and ends
+     * with its text color, materialRateTextColor.
      */
     static Object initMaterialRateLabel() {
         runtime.setAndCoerceProperty$Ex(materialRateLabel, fontSizeProperty, labelFontSize, numberType);
@@ -1255,8 +1254,8 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Width follows the parent, while height is the fixed materialsTableHeight constant. Vertical
-     * alignment uses number4, which waterLabel also uses for its text color.
+     * Width follows the parent, while the row count is the fixed materialsTableHeight constant. The
+     * column count uses number4, which waterLabel also uses for its row.
      */
     static Object initMaterialsTable() {
         runtime.setAndCoerceProperty$Ex(materialsTable, columnsProperty, number4, numberType);
@@ -1271,7 +1270,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object initDescriptionHeader() {
-        // Each table header gets its own column constant and its own width constant. waterLabel
+        // Each table header gets its own background color constant and its own width constant. waterLabel
         // and sandLabel follow the same pattern with waterBackgroundColor, waterWidth, sandBackgroundColor and
         // sandWidth.
         runtime.setAndCoerceProperty$Ex(descriptionHeader, backgroundColorProperty, descriptionBackgroundColor, numberType);
@@ -1561,21 +1560,21 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol label22;
 
     /**
-     * Configures COMPONENT_1. Properties are set one call at a time in the order written. The
-     * method returns the result of the final PROPERTY_LAST call, so moving a different call to the
+     * Configures sandLabel. Properties are set one call at a time in the order written. The
+     * method returns the result of the final textAlignmentProperty call, so moving a different call to the
      * end changes what is returned.
      */
     static Object reinitSandLabel() {
-        // PROPERTY_A is set only on COMPONENT_1, label22 and label51. The other
-        // components leave it as it was.
+        // Of sandLabel and the labels configured below, backgroundColorProperty is set only on
+        // sandLabel, label22 and label51. The others leave it as it was.
         runtime.setAndCoerceProperty$Ex(sandLabel, backgroundColorProperty, sandBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, columnProperty, number3, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, widthProperty, sandWidth, numberType);
         runtime.setAndCoerceProperty$Ex(sandLabel, rowProperty, number3, numberType);
-        // Text goes in as a Java string with TEXT_TYPE, while the properties above go in as IntNum
-        // values with PROPERTY_TYPE. Swapping the type symbol would coerce the value differently.
+        // Text goes in as a Java string with textType, while the properties above go in as IntNum
+        // values with numberType. Swapping the type symbol would coerce the value differently.
         runtime.setAndCoerceProperty$Ex(sandLabel, textProperty, "رمل", textType);
         return runtime.setAndCoerceProperty$Ex(sandLabel, textAlignmentProperty, number1, numberType);
     }
@@ -1611,8 +1610,8 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label41, matching reinitLabel41 call for call. Neither PROPERTY_A nor
-     * PROPERTY_E is set here, so both keep whatever value the component already had.
+     * Configures label41, matching reinitLabel41 call for call. Neither backgroundColorProperty nor
+     * widthProperty is set here, so both keep whatever value the component already had.
      */
     static Object initLabel41() {
         runtime.setAndCoerceProperty$Ex(label41, columnProperty, number2, numberType);
@@ -1633,7 +1632,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label30, matching reinitLabel30 call for call. PROPERTY_A is not set,
+     * Configures label30, matching reinitLabel30 call for call. backgroundColorProperty is not set,
      * so it keeps its existing value.
      */
     static Object initLabel30() {
@@ -1657,7 +1656,7 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label29, matching reinitLabel29 call for call. PROPERTY_A is not set.
+     * Configures label29, matching reinitLabel29 call for call. backgroundColorProperty is not set.
      */
     static Object initLabel29() {
         runtime.setAndCoerceProperty$Ex(label29, columnProperty, number2, numberType);
@@ -1680,8 +1679,8 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label28, matching reinitLabel28 call for call. Both PROPERTY_B and
-     * PROPERTY_F get VALUE_ZERO here.
+     * Configures label28, matching reinitLabel28 call for call. Both columnProperty and
+     * rowProperty get number2 here.
      */
     static Object initLabel28() {
         runtime.setAndCoerceProperty$Ex(label28, columnProperty, number2, numberType);
@@ -1705,15 +1704,15 @@ public class Screen14 extends Form implements Runnable {
 
     /**
      * Configures label36, matching reinitLabel36. Like label35 and label34, it
-     * sets neither PROPERTY_A nor PROPERTY_E. PROPERTY_B gets VALUE_NONE, where label41 to
-     * label28 use VALUE_ZERO.
+     * sets neither backgroundColorProperty nor widthProperty. columnProperty gets number1, where
+     * label41 to label28 use number2.
      */
     static Object initLabel36() {
         runtime.setAndCoerceProperty$Ex(label36, columnProperty, number1, numberType);
         runtime.setAndCoerceProperty$Ex(label36, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label36, fontTypefaceProperty, number2, numberType);
         runtime.setAndCoerceProperty$Ex(label36, rowProperty, number4, numberType);
-        // The number is passed as a string with TEXT_TYPE, not as an IntNum, so it is set as text
+        // The number is passed as a string with textType, not as an IntNum, so it is set as text
         // exactly as written. For example, "0.20" further down keeps its trailing zero.
         runtime.setAndCoerceProperty$Ex(label36, textProperty, "27", textType);
         return runtime.setAndCoerceProperty$Ex(label36, textAlignmentProperty, number1, numberType);
@@ -1730,7 +1729,7 @@ public class Screen14 extends Form implements Runnable {
 
     /**
      * Configures label35, matching reinitLabel35. It differs from label36 only in
-     * PROPERTY_F (VALUE_MEDIUM) and its text.
+     * rowProperty (number3) and its text.
      */
     static Object initLabel35() {
         runtime.setAndCoerceProperty$Ex(label35, columnProperty, number1, numberType);
@@ -1752,7 +1751,7 @@ public class Screen14 extends Form implements Runnable {
 
     /**
      * Configures label34, matching reinitLabel34. It differs from label36 only in
-     * PROPERTY_F (VALUE_ZERO) and its text.
+     * rowProperty (number2) and its text.
      */
     static Object initLabel34() {
         runtime.setAndCoerceProperty$Ex(label34, columnProperty, number1, numberType);
@@ -1774,8 +1773,8 @@ public class Screen14 extends Form implements Runnable {
 
     /**
      * Configures label46, matching reinitLabel46. label46 to label43 share
-     * VALUE_SMALL for PROPERTY_B and the text "10 %". They differ only in PROPERTY_E (label46Width,
-     * label44Width, label43Width) and PROPERTY_F (VALUE_LOW, VALUE_MEDIUM, VALUE_ZERO).
+     * number0 for columnProperty and the text "10 %". They differ only in widthProperty (label46Width,
+     * label44Width, label43Width) and rowProperty (number4, number3, number2).
      */
     static Object initLabel46() {
         runtime.setAndCoerceProperty$Ex(label46, columnProperty, number0, numberType);
@@ -1844,8 +1843,8 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label51, matching reinitLabel51. Like COMPONENT_1 and label22, it
-     * also sets PROPERTY_A, here to label51BackgroundColor.
+     * Configures label51, matching reinitLabel51. Like sandLabel and label22, it
+     * also sets backgroundColorProperty, here to label51BackgroundColor.
      */
     static Object initLabel51() {
         runtime.setAndCoerceProperty$Ex(label51, backgroundColorProperty, label51BackgroundColor, numberType);
@@ -1870,8 +1869,8 @@ public class Screen14 extends Form implements Runnable {
     }
 
     /**
-     * Configures label52, matching reinitLabel52. PROPERTY_A is not set, and
-     * PROPERTY_F gets VALUE_NONE as on label51.
+     * Configures label52, matching reinitLabel52. backgroundColorProperty is not set, and
+     * rowProperty gets number1 as on label51.
      */
     static Object initLabel52() {
         runtime.setAndCoerceProperty$Ex(label52, columnProperty, number2, numberType);
