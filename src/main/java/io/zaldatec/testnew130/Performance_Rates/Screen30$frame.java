@@ -49,7 +49,7 @@ public class Screen30$frame extends ModuleBody {
                     return screen30.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Screen30 screen302 = this.$main;
+                    Screen30 screen30 = this.$main;
                     Symbol symbol;
                     try{
                         symbol = (Symbol)o;
@@ -57,7 +57,7 @@ public class Screen30$frame extends ModuleBody {
                         throw new WrongType(classCastException, "is-bound-in-form-environment", 1, o);
                     }
                     // The primitive result is boxed to the shared Boolean constants.
-                    return screen302.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return screen30.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(o);
@@ -154,24 +154,24 @@ public class Screen30$frame extends ModuleBody {
                 }
                 // Two-argument form of the lookup that selector 4 also serves in apply1.
                 case 4: {
-                    Screen30 screen302 = this.$main;
+                    Screen30 screen30 = this.$main;
                     Symbol symbol;
                     try{
                         symbol = (Symbol)o;
                     } catch (ClassCastException classCastException){
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, o);
                     }
-                    return screen302.lookupInFormEnvironment(symbol, o2);
+                    return screen30.lookupInFormEnvironment(symbol, o2);
                 }
                 case 7: {
-                    Screen30 screen303 = this.$main;
+                    Screen30 screen30 = this.$main;
                     Symbol symbol;
                     try{
                         symbol = (Symbol)o;
                     } catch (ClassCastException classCastException){
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, o);
                     }
-                    screen303.addToGlobalVarEnvironment(symbol, o2);
+                    screen30.addToGlobalVarEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 // Neither argument is type-checked here; both go to the screen as plain objects.
@@ -262,60 +262,60 @@ public class Screen30$frame extends ModuleBody {
                     } catch (ClassCastException classCastException){
                         throw new WrongType(classCastException, "dispatchEvent", 1, o);
                     }
-                    String string;
+                    String componentName;
                     try{
-                        string = (String) o2;
+                        componentName = (String) o2;
                     } catch (ClassCastException classCastException){
                         throw new WrongType(classCastException, "dispatchEvent", 2, o2);
                     }
-                    String string2;
+                    String eventName;
                     try{
-                        string2 = (String) o3;
+                        eventName = (String) o3;
                     } catch (ClassCastException classCastException){
                         throw new WrongType(classCastException, "dispatchEvent", 3, o3);
                     }
-                    Object[] arrobject;
+                    Object[] args;
                     try{
                         // The event arguments must arrive as an Object array; any other type is
                         // reported as argument 4.
-                        arrobject = (Object[]) o4;
+                        args = (Object[]) o4;
                     } catch (ClassCastException classCastException){
                         throw new WrongType(classCastException, "dispatchEvent", 4, o4);
                     }
                     // The dispatch result is returned as Boolean.TRUE or Boolean.FALSE so the
                     // caller receives a boxed value.
-                    return screen30.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE;
+                    return screen30.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Generic event dispatch returns nothing, so the call ends with Values.empty.
                 case 15: {
-                    Screen30 screen302 = this.$main;
+                    Screen30 screen30 = this.$main;
                     Component component;
                     try{
                         component = (Component)o;
                     } catch (ClassCastException classCastException){
                         throw new WrongType(classCastException, "dispatchGenericEvent", 1, o);
                     }
-                    String string;
+                    String eventName;
                     try{
-                        string = (String)o2;
+                        eventName = (String)o2;
                     } catch (ClassCastException classCastException){
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, o2);
                     }
-                    boolean bl;
+                    boolean notAlreadyHandled;
                     try{
                         // Only the Boolean.FALSE instance counts as false; any other value, null
                         // included, counts as true.
-                        bl = o3 != Boolean.FALSE;
+                        notAlreadyHandled = o3 != Boolean.FALSE;
                     } catch (ClassCastException classCastException){
                         throw new WrongType(classCastException, "dispatchGenericEvent", 3, o3);
                     }
-                    Object[] arrobject;
+                    Object[] args;
                     try{
-                        arrobject = (Object[])o4;
+                        args = (Object[])o4;
                     } catch (ClassCastException classCastException){
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, o4);
                     }
-                    screen302.dispatchGenericEvent(component, string, bl, arrobject);
+                    screen30.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

@@ -48,16 +48,16 @@ public class Screen47$frame extends ModuleBody {
 				return form.lookupInFormEnvironment(name);
 			}
 			case 6: {
-				final Screen47 form2 = this.$main;
-				Symbol name2;
+				final Screen47 form = this.$main;
+				Symbol name;
 				try {
-					name2 = (Symbol) o;
-				} catch (ClassCastException ex2) {
-					throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+					name = (Symbol) o;
+				} catch (ClassCastException ex) {
+					throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
 				}
 				// The Java boolean is turned into the shared Boolean constants because callers
 				// test falseness by identity with Boolean.FALSE, as in dispatchGenericEvent below.
-				return form2.isBoundInFormEnvironment(name2) ? Boolean.TRUE : Boolean.FALSE;
+				return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 11: {
 				this.$main.addToFormDoAfterCreation(o);
@@ -165,24 +165,24 @@ public class Screen47$frame extends ModuleBody {
 			// Selector 4 is also served by apply1. The two-argument form hands o2 to
 			// lookupInFormEnvironment together with the name.
 			case 4: {
-				final Screen47 form2 = this.$main;
-				Symbol name2;
+				final Screen47 form = this.$main;
+				Symbol name;
 				try {
-					name2 = (Symbol) o;
-				} catch (ClassCastException ex2) {
-					throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+					name = (Symbol) o;
+				} catch (ClassCastException ex) {
+					throw new WrongType(ex, "lookup-in-form-environment", 1, o);
 				}
-				return form2.lookupInFormEnvironment(name2, o2);
+				return form.lookupInFormEnvironment(name, o2);
 			}
 			case 7: {
-				final Screen47 form3 = this.$main;
-				Symbol name3;
+				final Screen47 form = this.$main;
+				Symbol name;
 				try {
-					name3 = (Symbol) o;
-				} catch (ClassCastException ex3) {
-					throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+					name = (Symbol) o;
+				} catch (ClassCastException ex) {
+					throw new WrongType(ex, "add-to-global-var-environment", 1, o);
 				}
-				form3.addToGlobalVarEnvironment(name3, o2);
+				form.addToGlobalVarEnvironment(name, o2);
 				return Values.empty;
 			}
 			case 8: {
@@ -287,56 +287,56 @@ public class Screen47$frame extends ModuleBody {
 				} catch (ClassCastException ex4) {
 					throw new WrongType(ex4, "dispatchEvent", 1, o);
 				}
-				String s;
+				String componentName;
 				try {
-					s = (String) o2;
+					componentName = (String) o2;
 				} catch (ClassCastException ex3) {
 					throw new WrongType(ex3, "dispatchEvent", 2, o2);
 				}
-				String s2;
+				String eventName;
 				try {
-					s2 = (String) o3;
+					eventName = (String) o3;
 				} catch (ClassCastException ex2) {
 					throw new WrongType(ex2, "dispatchEvent", 3, o3);
 				}
-				Object[] array;
+				Object[] args;
 				try {
-					array = (Object[]) o4;
+					args = (Object[]) o4;
 				} catch (ClassCastException ex) {
 					throw new WrongType(ex, "dispatchEvent", 4, o4);
 				}
-				return form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+				return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 15: {
-				final Screen47 form2 = this.$main;
-				Component component2;
+				final Screen47 form = this.$main;
+				Component component;
 				try {
-					component2 = (Component) o;
+					component = (Component) o;
 				} catch (ClassCastException ex8) {
 					throw new WrongType(ex8, "dispatchGenericEvent", 1, o);
 				}
-				String s3;
+				String eventName;
 				try {
-					s3 = (String) o2;
+					eventName = (String) o2;
 				} catch (ClassCastException ex7) {
 					throw new WrongType(ex7, "dispatchGenericEvent", 2, o2);
 				}
-				boolean b;
+				boolean notAlreadyHandled;
 				try {
 					// Scheme truth is tested by identity, so only the Boolean.FALSE instance
 					// counts as false. Null and a separately built Boolean holding false both
 					// count as true.
-					b = (o3 != Boolean.FALSE);
+					notAlreadyHandled = (o3 != Boolean.FALSE);
 				} catch (ClassCastException ex6) {
 					throw new WrongType(ex6, "dispatchGenericEvent", 3, o3);
 				}
-				Object[] array2;
+				Object[] args;
 				try {
-					array2 = (Object[]) o4;
+					args = (Object[]) o4;
 				} catch (ClassCastException ex5) {
 					throw new WrongType(ex5, "dispatchGenericEvent", 4, o4);
 				}
-				form2.dispatchGenericEvent(component2, s3, b, array2);
+				form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 			default:
