@@ -875,7 +875,7 @@ public class Screen39 extends Form implements Runnable {
    */
   public Object youtube$Click() {
     runtime.setThisForm();
-    // Activity_Starter1 is shared by all four link buttons. Every handler must therefore set both
+    // Activity_Starter1 is shared by all five link buttons. Every handler must therefore set both
     // Action and DataUri before StartActivity, or it would reuse the previous click's value.
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://www.youtube.com/watch?v=VIDEO_ID", TEXT_TYPE);
